@@ -1,0 +1,88 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import q4.l_2;
+
+/**
+ * Static entry point for the ad calls. The interstitialAd and rewardedAd fields must be assigned
+ * before any method except loadNativeAd runs; a null field ends the call with an exception.
+ */
+public final class AdManager {
+    /**
+     * One request object is shared by every interstitial, rewarded and native load.
+     */
+    public static final b2.e_2 adRequest = new b2.e_2(new b2.e_2.a_2());
+    public static InterstitialAdManager interstitialAd;
+    public static RewardedAdManager rewardedAd;
+
+    /**
+     * True only while the manager holds an ad; its callbacks clear it once the ad has shown or a
+     * load fails.
+     */
+    public static boolean isInterstitialLoaded() {
+        InterstitialAdManager m = interstitialAd;
+        if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        return m.interstitialAd != null;
+    }
+    public static boolean isRewardedLoaded() {
+        RewardedAdManager m = rewardedAd;
+        if (m == null) { r4.i_2.g("mRewardedAd"); throw null; }
+        return m.rewardedAd != null;
+    }
+
+    public static void loadInterstitial(Context context) {
+        r4.i_2.e("context", context);
+        InterstitialAdManager m = interstitialAd;
+        if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        k2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, m.loadCallback);
+        k2.a_2 a = m.interstitialAd;
+        if (a != null) {
+            a.c(m.showCallback);
+        }
+    }
+    public static void loadRewarded(Context context) {
+        r4.i_2.e("context", context);
+        RewardedAdManager m = rewardedAd;
+        if (m == null) { r4.i_2.g("mRewardedAd"); throw null; }
+        r2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, m.loadCallback);
+        r2.a_2 a = m.rewardedAd;
+        if (a != null) {
+            a.c(m.showCallback);
+        }
+    }
+
+    /**
+     * Only logs when no ad is held; it does not start a load.
+     */
+    public static void showInterstitial(Activity activityContext) {
+        r4.i_2.e("activityContext", activityContext);
+        InterstitialAdManager m = interstitialAd;
+        if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        k2.a_2 a = m.interstitialAd;
+        if (a != null)
+            a.e(activityContext);
+        else
+            Log.d("ADS_INTERSTITIAL", "The interstitial ad wasn't ready yet.");
+    }
+
+    /**
+     * Builds a new loader on every call, which puts the views back into their loading state before
+     * the request goes out.
+     */
+    public static void loadNativeAd(Context context, l_2 forNativeAdCallback,
+                                    TemplateView bookView, GifImageView gifView, FrameLayout standardLayout) {
+        r4.i_2.e("context", context);
+        r4.i_2.e("forNativeAdCallback", forNativeAdCallback);
+        NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, bookView, gifView, standardLayout);
+        r4.i_2.e("adRequest", adRequest);
+        loader.adLoader.a(adRequest);
+    }
+}

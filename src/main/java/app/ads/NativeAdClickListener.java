@@ -1,0 +1,31 @@
+package app.ads;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import i3.i40;
+
+import q4.l_2;
+
+/**
+ * Receives each loaded native ad. The caller's callback gets the ad before the template view
+ * displays it.
+ */
+public final class NativeAdClickListener implements o2.b_2.c_2 {
+    public final l_2 callback;
+    public final TemplateView templateView;
+    public final NativeAdLoader loader;
+
+    public NativeAdClickListener(l_2 callback, TemplateView templateView, NativeAdLoader loader) {
+        this.callback = callback;
+        this.templateView = templateView;
+        this.loader = loader;
+    }
+
+    @Override
+    public final void a(i40 ad) {
+        callback.invoke(ad);
+        // The loader sets styles before creating this listener, so the value is already assigned.
+        templateView.setStyles(loader.styles);
+        templateView.setNativeAd(ad);
+    }
+}

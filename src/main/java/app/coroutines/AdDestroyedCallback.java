@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import com.solvoria.mcpeaddon.screens.DownloadActivity;
+
+/**
+ * Calls a() on the ad only if the activity is already destroyed. Otherwise the ad is left
+ * untouched.
+ */
+public final class AdDestroyedCallback extends r4.j_2 implements q4.l_2 {
+    public final DownloadActivity activity;
+
+    public AdDestroyedCallback(DownloadActivity downloadActivity) {
+        super(1);
+        this.activity = downloadActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o2.b_2 ad = (o2.b_2) obj;
+        r4.i_2.e("ad", ad);
+        if (this.activity.isDestroyed()) {
+            ad.a();
+        }
+        return i4.g_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solvoria.mcpeaddon.screens.DownloadActivity;
+import com.solvoria.mcpeaddon.screens.SubscribeActivity;
+
+public final class DownloadClickListener implements View.OnClickListener {
+    public final DownloadActivity activity;
+
+    public DownloadClickListener(DownloadActivity downloadActivity) {
+        this.activity = downloadActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DownloadActivity downloadActivity = this.activity;
+        int classInit = DownloadActivity.y;
+        r4.i_2.e("this$0", downloadActivity);
+        // Subscribers download at once. Everyone else is sent to the subscribe screen through
+        // subscribeLauncher.
+        if (downloadActivity.isSubscribed()) {
+            downloadActivity.startDownload();
+            return;
+        }
+        Intent intent = new Intent(downloadActivity, SubscribeActivity.class);
+        // The splash_launch extra is false on this path, unlike a launch at app start.
+        intent.putExtra("com.goodmeatpockets.educate.splash_launch", false);
+        downloadActivity.subscribeLauncher.h(intent);
+    }
+}

@@ -1,0 +1,47 @@
+package app.coroutines;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.solvoria.mcpeaddon.screens.DownloadActivity;
+
+import v3.AdManager;
+
+/**
+ * Dialog action that shows the rewarded ad. rewardListener starts the download once the reward is
+ * earned.
+ */
+public final class RewardedAdDialogListener implements DialogInterface.OnClickListener {
+    public final DownloadActivity activity;
+
+    public RewardedAdDialogListener(DownloadActivity downloadActivity) {
+        this.activity = downloadActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        DownloadActivity downloadActivity = this.activity;
+        int classInit = DownloadActivity.y;
+        r4.i_2.e("this$0", downloadActivity);
+        // Without a ready rewarded ad the download starts at once.
+        if (AdManager.isRewardedAdReady()) {
+            RewardEarnedListener rewardEarnedListener = downloadActivity.rewardListener;
+            r4.i_2.e("onUserEarnedRewardListener", rewardEarnedListener);
+            v3.RewardedAdHolder rewardedAdHolder = AdManager.mRewardedAd;
+            if (rewardedAdHolder == null) {
+                r4.i_2.g("mRewardedAd");
+                throw null;
+            }
+            r2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;
+            // If the holder has no ad, only a log line is written and the download does not start.
+            if (rewardedAd != null) {
+                rewardedAd.d(downloadActivity, rewardEarnedListener);
+                return;
+            } else {
+                Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
+                return;
+            }
+        }
+        downloadActivity.startDownload();
+    }
+}

@@ -1,0 +1,65 @@
+package app.coroutines;
+
+import android.util.Log;
+
+import com.solvoria.mcpeaddon.screens.SubscribeActivity;
+
+import java.util.List;
+
+/**
+ * Billing connection callbacks for the subscribe screen. A successful setup starts the product
+ * query.
+ */
+public final class SubscribeBillingStateListener implements u1.f_2 {
+    public final SubscribeActivity activity;
+
+    public SubscribeBillingStateListener(SubscribeActivity subscribeActivity) {
+        this.activity = subscribeActivity;
+    }
+
+    @Override
+    public final void a(u1.h_2 billingResult) {
+        r4.i_2.e("billingResult", billingResult);
+        Log.d("TAG_INAPP", "onBillingSetupFinished: response code is " + billingResult.a);
+        // Any nonzero setup code stops here, and no product query is made.
+        if (billingResult.a != 0) {
+            return;
+        }
+        Log.d("TAG_INAPP", "Setup Billing Done");
+        SubscribeActivity subscribeActivity = this.activity;
+        int classInit = SubscribeActivity.w;
+        subscribeActivity.getClass();
+        u1.o_2.b_2.a_2 productBuilder = new u1.o_2.b_2.a_2();
+        // Queries the single subscription product with id "jenny" and type "subs".
+        productBuilder.a = "jenny";
+        productBuilder.b = "subs";
+        List productList = d.c_2.e(productBuilder.a());
+        u1.o_2.a_2 paramsBuilder = new u1.o_2.a_2();
+        paramsBuilder.a(productList);
+        u1.d_2 billingClient = subscribeActivity.billingClient;
+        // billingClient must be set before these callbacks arrive. Otherwise this branch ends by
+        // throwing.
+        if (billingClient != null) {
+            billingClient.g(new u1.o_2(paramsBuilder), new SubscriptionQueryListener(subscribeActivity));
+        } else {
+            r4.i_2.g("billingClient");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void b() {
+        Log.d("TAG_INAPP", "Billing Service Disconnected");
+        SubscribeActivity subscribeActivity = this.activity;
+        int classInit = SubscribeActivity.w;
+        u1.d_2 billingClient = subscribeActivity.billingClient;
+        if (billingClient != null) {
+            // Hands the client a new listener of this class, so a later successful setup repeats
+            // the product query.
+            billingClient.h(new SubscribeBillingStateListener(subscribeActivity));
+        } else {
+            r4.i_2.g("billingClient");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.solvoria.mcpeaddon.screens;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.solvoria.mcpeaddon.jen.R;
+
+import databinding.ActivityAboutBinding;
+
+import i3.x40;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import q4.l_2;
+
+import r4.h_2;
+
+/**
+ * Inflates activity_about and builds ActivityAboutBinding from it. Throws a NullPointerException
+ * naming the first required view that is not found.
+ */
+public final class AboutModBindingInflater
+        extends h_2
+        implements l_2 {
+
+    public static final AboutModBindingInflater INSTANCE = new AboutModBindingInflater();
+
+    public AboutModBindingInflater() {
+        // The string is the JVM signature of ActivityAboutBinding.inflate(LayoutInflater), passed
+        // to the superclass together with the binding class.
+        super(ActivityAboutBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/solvoria/mcpeaddon/databinding/ActivityAboutBinding;");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater inflater = (LayoutInflater) obj;
+        // No parent is given, so the returned view is the layout root itself. The binding below
+        // casts it to ScrollView, so a different root type fails with ClassCastException.
+        View root = inflater.inflate(R.layout.activity_about, null, false);
+        // Each required view is looked up in turn; missingId holds the one checked last
+        int missingId = R.id.app_name;
+        // app_name, main_layout and text must exist but are not kept in the binding.
+        if (x40.d(root, R.id.app_name) != null) {
+            missingId = R.id.button_back;
+            AppCompatButton buttonBack = (AppCompatButton) x40.d(root, R.id.button_back);
+            if (buttonBack != null) {
+                missingId = R.id.main_layout;
+                if (x40.d(root, R.id.main_layout) != null) {
+                    missingId = R.id.native_layout;
+                    FrameLayout nativeLayout = (FrameLayout) x40.d(root, R.id.native_layout);
+                    if (nativeLayout != null) {
+                        missingId = R.id.native_loading;
+                        GifImageView nativeLoading = (GifImageView) x40.d(root, R.id.native_loading);
+                        if (nativeLoading != null) {
+                            missingId = R.id.native_template;
+                            TemplateView nativeTemplate = (TemplateView) x40.d(root, R.id.native_template);
+                            if (nativeTemplate != null) {
+                                missingId = R.id.text;
+                                if (x40.d(root, R.id.text) != null) {
+                                    missingId = R.id.text_about;
+                                    AppCompatTextView textAbout = (AppCompatTextView) x40.d(root, R.id.text_about);
+                                    if (textAbout != null) {
+                                        return new ActivityAboutBinding((ScrollView) root, buttonBack, nativeLayout,
+                                                nativeLoading, nativeTemplate, textAbout);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName yields a package:id/name form, for example ending in id/text_about when
+        // only that view is absent.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,98 @@
+package com.solvoria.mcpeaddon.screens;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ads.AdInitListener;
+import ads.AdManager;
+
+import billing.SubscriptionInfo;
+
+import c5.n;
+
+import app.coroutines.SplashSubscriptionCheckCoroutine;
+
+import com.solvoria.mcpeaddon.jen.R;
+
+import e.g_2;
+
+import i3.x40;
+
+import i4.e_2;
+
+import java.util.Collection;
+
+public final class SplashScreenActivity extends g_2 {
+
+    public SubscriptionInfo subscriptionInfo;
+
+    /**
+     * True only when subscriptionInfo is set and its subscriptions collection is non-null and
+     * non-empty. A null subscriptionInfo counts as false.
+     */
+    public final e_2 subscriptionState = new e_2<>(new q4.a_2() {
+        @Override
+        public final Object invoke() {
+            SubscriptionInfo subscriptionInfo = SplashScreenActivity.this.subscriptionInfo;
+            if (subscriptionInfo != null) {
+                Collection<?> collection = subscriptionInfo.subscriptions;
+                return Boolean.valueOf(!(collection == null || collection.isEmpty()));
+            }
+            return false;
+        }
+    });
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        // Each required view is looked up in turn; missingId holds the one checked last
+        int missingId = R.id.app_icon;
+        if (x40.d(root, R.id.app_icon) != null) {
+            missingId = R.id.app_name;
+            if (x40.d(root, R.id.app_name) != null) {
+                missingId = R.id.icon;
+                if (x40.d(root, R.id.icon) != null) {
+                    missingId = R.id.loading_gif;
+                    if (x40.d(root, R.id.loading_gif) != null) {
+                        // The content view and all setup below run only when all four views exist.
+                        // Otherwise the activity throws before any ad or billing work starts.
+                        setContentView((ConstraintLayout) root);
+                        AdManager.initListener = new AdInitListener();
+                        AdManager.init(this);
+                        // subscriptionInfo is assigned before the coroutine is launched with this
+                        // activity.
+                        subscriptionInfo = new SubscriptionInfo(this, x40.e(this));
+                        d.c_2.d(x40.e(this), n.a, new SplashSubscriptionCheckCoroutine(this, null), 2);
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void navigateNext() {
+        Log.d("TAG_SPLASH_SCREEN", "isSubAvail = " + ((Boolean) subscriptionState.getValue()).booleanValue());
+        // With subscriptions available the user goes to SubscribeActivity, otherwise straight to
+        // ChooseModActivity.
+        Intent nextIntent = ((Boolean) subscriptionState.getValue()).booleanValue()
+                ? new Intent(this, SubscribeActivity.class) : new Intent(this, ChooseModActivity.class);
+        startAndFinish(nextIntent);
+    }
+
+    public final void startAndFinish(Intent next) {
+        // Skipped when subscriptionInfo was never assigned.
+        if (subscriptionInfo != null) {
+            subscriptionInfo.billingClient.a();
+        }
+        startActivity(next);
+        // Finishing after starting the next screen keeps the splash out of the back stack.
+        finish();
+    }
+}
