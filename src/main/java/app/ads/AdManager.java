@@ -6,6 +6,8 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -22,6 +24,21 @@ public final class AdManager {
     public static final b2.e_2 adRequest = new b2.e_2(new b2.e_2.a_2());
     public static InterstitialAdManager interstitialAd;
     public static RewardedAdManager rewardedAd;
+    /** Told when the SDK that init starts is ready. */
+    public static OnInitializationCompleteListener initListener;
+    /** When set, hears each rewarded load result after the manager has taken it. */
+    public static r2.b_2 adListener;
+
+    /**
+     * Assigns the interstitial and rewarded managers, which every other call needs, and starts the
+     * SDK.
+     */
+    public static void init(Activity activity) {
+        r4.i_2.e("activity", activity);
+        interstitialAd = new InterstitialAdManager();
+        rewardedAd = new RewardedAdManager();
+        MobileAds.initialize(activity, initListener);
+    }
 
     /**
      * True only while the manager holds an ad; its callbacks clear it once the ad has shown or a
@@ -42,21 +59,14 @@ public final class AdManager {
         r4.i_2.e("context", context);
         InterstitialAdManager m = interstitialAd;
         if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        // The manager's load callback gives the ad its show callback when it arrives.
         k2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, m.loadCallback);
-        k2.a_2 a = m.interstitialAd;
-        if (a != null) {
-            a.c(m.showCallback);
-        }
     }
     public static void loadRewarded(Context context) {
         r4.i_2.e("context", context);
         RewardedAdManager m = rewardedAd;
         if (m == null) { r4.i_2.g("mRewardedAd"); throw null; }
         r2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, m.loadCallback);
-        r2.a_2 a = m.rewardedAd;
-        if (a != null) {
-            a.c(m.showCallback);
-        }
     }
 
     /**

@@ -15,6 +15,7 @@ public final class InterstitialAdManager {
         public final void d(Object obj) {
             k2.a_2 interstitial = (k2.a_2) obj;
             Log.d("ADS_INTERSTITIAL", "Ad was loaded.");
+            interstitial.c(showCallback);
             interstitialAd = interstitial;
         }
 

@@ -25,6 +25,9 @@ public final class RewardedAdManager {
                 Log.d("ADS_REWARDED", "onAdFailedToLoad: Internal error");
             }
             Log.d("ADS_REWARDED", "onAdFailedToLoad: code = " + adError.a + ": " + adError.e);
+            if (AdManager.adListener != null) {
+                AdManager.adListener.b(adError);
+            }
         }
 
         @Override
@@ -32,7 +35,11 @@ public final class RewardedAdManager {
             r2.a_2 rewarded = (r2.a_2) obj;
             r4.i_2.e("rewardedAd", rewarded);
             Log.d("ADS_REWARDED", "Ad was loaded.");
+            rewarded.c(showCallback);
             rewardedAd = rewarded;
+            if (AdManager.adListener != null) {
+                AdManager.adListener.d(rewarded);
+            }
         }
     };
 

@@ -9,9 +9,9 @@ import com.solvoria.mcpeaddon.screens.DownloadActivity;
 
 import i3.x40;
 
-import v3.AdManager;
+import app.ads.AdManager;
 
-import z4.j0_2;
+import databinding.ActivityDownloadBinding;
 
 public final class DownloadActivityResultListener implements androidx.activity.result.b_2 {
     public final DownloadActivity activity;
@@ -35,7 +35,7 @@ public final class DownloadActivityResultListener implements androidx.activity.r
                 if (r4.i_2.a(String.valueOf(intent.getData()), "false")) {
                     // A ready rewarded ad shows the prepared dialog first. dialog must already be
                     // set, or this throws.
-                    if (AdManager.isRewardedAdReady()) {
+                    if (AdManager.isRewardedLoaded()) {
                         Dialog dialog = downloadActivity.dialog;
                         if (dialog != null) {
                             dialog.show();
@@ -47,12 +47,11 @@ public final class DownloadActivityResultListener implements androidx.activity.r
                     }
                     // Progress is shown and the button is disabled so it can't be tapped again
                     // while ads load. Then the ad-before-download coroutine starts.
-                    y3.ActivityDownloadBinding binding = downloadActivity.getBinding();
+                    ActivityDownloadBinding binding = downloadActivity.getBinding();
                     binding.progressLayout.progressContainer.setVisibility(0);
-                    binding.downloadButton.setEnabled(false);
-                    AdManager.loadAds(downloadActivity);
+                    binding.buttonAction.setEnabled(false);
+                    AdManager.loadRewarded(downloadActivity);
                     LifecycleCoroutineScopeImpl lifecycleScope = x40.e(downloadActivity);
-                    d5.c_2 defaultDispatcher = j0_2.a;
                     d.c_2.d(lifecycleScope, c5.n.a, new ShowAdBeforeDownloadCoroutine(downloadActivity, null), 2);
                     return;
                 }

@@ -20,13 +20,13 @@ public final class DownloadClickListener implements View.OnClickListener {
         r4.i_2.e("this$0", downloadActivity);
         // Subscribers download at once. Everyone else is sent to the subscribe screen through
         // subscribeLauncher.
-        if (downloadActivity.isSubscribed()) {
+        if (downloadActivity.isAdFree()) {
             downloadActivity.startDownload();
             return;
         }
         Intent intent = new Intent(downloadActivity, SubscribeActivity.class);
         // The splash_launch extra is false on this path, unlike a launch at app start.
         intent.putExtra("com.goodmeatpockets.educate.splash_launch", false);
-        downloadActivity.subscribeLauncher.h(intent);
+        downloadActivity.subscribeLauncher.launch(intent);
     }
 }

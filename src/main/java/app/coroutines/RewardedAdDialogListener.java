@@ -5,7 +5,8 @@ import android.util.Log;
 
 import com.solvoria.mcpeaddon.screens.DownloadActivity;
 
-import v3.AdManager;
+import app.ads.AdManager;
+import app.ads.RewardedAdManager;
 
 /**
  * Dialog action that shows the rewarded ad. rewardListener starts the download once the reward is
@@ -24,10 +25,10 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
         int classInit = DownloadActivity.y;
         r4.i_2.e("this$0", downloadActivity);
         // Without a ready rewarded ad the download starts at once.
-        if (AdManager.isRewardedAdReady()) {
+        if (AdManager.isRewardedLoaded()) {
             RewardEarnedListener rewardEarnedListener = downloadActivity.rewardListener;
             r4.i_2.e("onUserEarnedRewardListener", rewardEarnedListener);
-            v3.RewardedAdHolder rewardedAdHolder = AdManager.mRewardedAd;
+            RewardedAdManager rewardedAdHolder = AdManager.rewardedAd;
             if (rewardedAdHolder == null) {
                 r4.i_2.g("mRewardedAd");
                 throw null;

@@ -2,7 +2,7 @@ package app.coroutines
 
 import com.solvoria.mcpeaddon.screens.SplashScreenActivity
 import kotlinx.coroutines.delay
-import v3.AdManager
+import app.ads.AdManager
 
 public suspend fun splashInterstitialCoroutine(activity: SplashScreenActivity) {
         AdManager.loadInterstitial(activity)

@@ -5,23 +5,25 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import com.solvoria.mcpeaddon.screens.ChooseModActivity
 import com.solvoria.mcpeaddon.screens.SplashScreenActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import a4.AnalyticsLogger
-import v3.AdManager
+import app.ads.AdManager
+import utils.AnalyticsLogger
 
 public suspend fun splashSubscriptionCheckCoroutine(activity: SplashScreenActivity) {
         delay(5000L)
 
         // A null or empty purchase list both count as no subscription and lead to the ad path.
-        if (activity.subscriptionManager!!.activePurchases != null && activity.subscriptionManager!!.activePurchases?.isNotEmpty() == true) {
+        if (activity.subscriptionInfo!!.activePurchases != null && activity.subscriptionInfo!!.activePurchases?.isNotEmpty() == true) {
             AnalyticsLogger.logSubscriptionState(activity, 1)
-            activity.openScreen(Intent(activity, ChooseModActivity::class.java))
+            activity.startAndFinish(Intent(activity, ChooseModActivity::class.java))
             Log.d("TAG_SPLASH_SCREEN", "onCreate: sub is active")
         } else {
             AnalyticsLogger.logSubscriptionState(activity, 2)
-            if (AdManager.isInterstitialReady()) {
+            if (AdManager.isInterstitialLoaded()) {
                 activity.stopLoading()
                 AdManager.showInterstitial(activity)
             } else {
@@ -34,3 +36,11 @@ public suspend fun splashSubscriptionCheckCoroutine(activity: SplashScreenActivi
             Log.d("TAG_SPLASH_SCREEN", "onCreate: sub is not active")
         }
     }
+
+/** The block that SplashScreenActivity launches: it runs splashSubscriptionCheckCoroutine. */
+class SplashSubscriptionCheckCoroutine(
+    private val activity: SplashScreenActivity,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = splashSubscriptionCheckCoroutine(activity)
+}

@@ -2,7 +2,11 @@ package app.coroutines;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import base.BindingActivity;
+
 import com.solvoria.mcpeaddon.screens.SubscribeActivity;
+
+import databinding.ActivitySubscribeBinding;
 
 import java.util.Arrays;
 
@@ -21,12 +25,12 @@ public final class SubscribePriceUpdateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        w3.BaseActivity baseActivity = this.activity;
+        BindingActivity baseActivity = this.activity;
         String price = this.price;
         int classInit = SubscribeActivity.w;
         r4.i_2.e("this$0", baseActivity);
         r4.i_2.e("$price", price);
-        y3.ActivitySubscribeBinding binding = (y3.ActivitySubscribeBinding) baseActivity.getBinding();
+        ActivitySubscribeBinding binding = (ActivitySubscribeBinding) baseActivity.getBinding();
         AppCompatTextView priceText = binding.priceText;
         // The current text is the format template, for example "%s / month" with "$1.99" gives
         // "$1.99 / month". Once replaced, later runs leave it unchanged.

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ads.AppOpenAdManager;
+import app.ads.AppOpenAdManager;
 
 import com.solvoria.mcpeaddon.screens.DownloadActivity;
 import com.yandex.metrica.YandexMetrica;
@@ -52,7 +52,7 @@ public final class AppMetr extends Application implements Application.ActivityLi
     @Override
     public final void onActivityStarted(Activity activity) {
         // Track the started activity; an app open ad is not shown over the download screen
-        if (AnalyticsLogger.getPremiumStatus(this) != 1 && !appOpenAdManager.isAdLoaded()) {
+        if (AnalyticsLogger.getPremiumStatus(this) != 1 && !appOpenAdManager.isAdAvailable()) {
             // While the user is premium or an ad is already loaded, both fields keep the values
             // from an earlier start.
             currentActivity = activity;
@@ -83,7 +83,7 @@ public final class AppMetr extends Application implements Application.ActivityLi
         // Premium status is checked again here because it may have changed since the activity
         // started. currentActivity stays null until the first qualifying onActivityStarted.
         if(shouldShowAppOpenAd && AnalyticsLogger.getPremiumStatus(this) != 1 && currentActivity != null) {
-            appOpenAdManager.showAd(currentActivity);
+            appOpenAdManager.showAdIfAvailable(currentActivity);
         }
     }
 }

@@ -3,11 +3,11 @@ package com.solvoria.mcpeaddon.screens;
 import android.os.Bundle;
 import android.view.View;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import base.BindingActivity;
 
-import callbacks.BackClickListener;
+import app.coroutines.BackClickListener;
 
 import databinding.ActivityAboutBinding;
 

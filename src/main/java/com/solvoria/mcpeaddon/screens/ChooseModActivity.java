@@ -6,12 +6,12 @@ import android.view.View;
 
 import base.BindingActivity;
 
-import callbacks.ChooseModFiveClickListener;
-import callbacks.ChooseModFiveClickListener2;
+import app.coroutines.ChooseModFiveClickListener;
+import app.coroutines.ChooseModFiveClickListener2;
 import app.coroutines.ChooseModFourClickListener;
 import app.coroutines.ChooseModFourClickListener2;
 import app.coroutines.ChooseModOneClickListener;
-import callbacks.ChooseModStartClickListener;
+import app.coroutines.ChooseModStartClickListener;
 import app.coroutines.ChooseModSixClickListener;
 import app.coroutines.ChooseModSixClickListener2;
 import app.coroutines.ChooseModThreeClickListener;
@@ -28,6 +28,7 @@ import utils.ModUtils;
  * users.
  */
 public final class ChooseModActivity extends BindingActivity<ActivityChooseModBinding> {
+    public static int t;
 
     public ChooseModActivity() {
         super(ChooseModBindingInflater.INSTANCE);
@@ -36,7 +37,7 @@ public final class ChooseModActivity extends BindingActivity<ActivityChooseModBi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mod numbers are 1-based here and in openMod.
+        // Mod numbers are 1-based here and in selectMod.
         getBinding().mod1.setText(getString(ModUtils.getModNameRes(1)));
         getBinding().mod1.setOnClickListener(new ChooseModOneClickListener(this));
         getBinding().img1.setOnClickListener(new ChooseModStartClickListener(this));
@@ -79,7 +80,7 @@ public final class ChooseModActivity extends BindingActivity<ActivityChooseModBi
      * DownloadActivity reads for its mod number, so both must change together. If the number
      * reaches DownloadActivity, it must lie between 1 and the size of ModUtils.modOrder.
      */
-    public final void openMod(int modNumber) {
+    public final void selectMod(int modNumber) {
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("com.goodmeatpockets.educate.MOD_NUMBER", modNumber);
         startActivity(intent);

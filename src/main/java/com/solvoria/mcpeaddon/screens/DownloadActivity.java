@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import ads.AdLoadListener;
-import ads.AdManager;
+import app.ads.AdLoadListener;
+import app.ads.AdManager;
 
 import base.BaseActivity;
 
@@ -29,6 +29,7 @@ import utils.ModUtils;
  * link and, for users who are not ad-free, offers a rewarded ad through a dialog.
  */
 public final class DownloadActivity extends BaseActivity {
+    public static int y;
 
     public final boolean adsEnabled = true;
 
@@ -56,13 +57,13 @@ public final class DownloadActivity extends BaseActivity {
     
     public AlertDialog dialog;
 
-    public final RewardEarnedListener rewardEarnedListener = new RewardEarnedListener(this);
+    public final RewardEarnedListener rewardListener = new RewardEarnedListener(this);
 
     /**
      * Registered in a field initializer because registerForActivityResult must be called before
      * the activity is started.
      */
-    public final ActivityResultLauncher<?> downloadLauncher = registerForActivityResult(
+    public final ActivityResultLauncher<Intent> subscribeLauncher = registerForActivityResult(
             new c.c_2(),
             new DownloadActivityResultListener(this)
     );
@@ -79,7 +80,7 @@ public final class DownloadActivity extends BaseActivity {
             // The listener is set on AdManager before the load so the load result reaches it. It
             // replaces whatever listener was set before.
             AdManager.adListener = new AdLoadListener();
-            AdManager.loadRewardedAd(this);
+            AdManager.loadRewarded(this);
 
             // dialog stays null for ad-free users, so anything that shows it must check. It cannot
             // be dismissed by back or an outside tap, so one of the two buttons has to be chosen.
@@ -95,7 +96,15 @@ public final class DownloadActivity extends BaseActivity {
         }
     }
 
-    public final void openDownloadLink() {
+    /**
+     * Undoes what the subscribe result did while the ads loaded: progress hidden, button enabled.
+     */
+    public final void hideLoading() {
+        getBinding().progressLayout.progressContainer.setVisibility(View.GONE);
+        getBinding().buttonAction.setEnabled(true);
+    }
+
+    public final void startDownload() {
         StringBuilder link = new StringBuilder();
         link.append(getString(R.string.host_name));
         Intent launchIntent = getIntent();

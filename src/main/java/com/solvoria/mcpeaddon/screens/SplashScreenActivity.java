@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdInitListener;
-import ads.AdManager;
+import app.ads.AdInitListener;
+import app.ads.AdManager;
 
 import billing.SubscriptionInfo;
 
@@ -75,6 +75,14 @@ public final class SplashScreenActivity extends g_2 {
         }
         String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Ends the wait: the loading view is hidden and the next screen opens.
+     */
+    public final void stopLoading() {
+        findViewById(R.id.loading_gif).setVisibility(View.GONE);
+        navigateNext();
     }
 
     public final void navigateNext() {

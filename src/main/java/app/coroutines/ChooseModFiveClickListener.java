@@ -1,0 +1,24 @@
+package app.coroutines;
+
+import android.view.View;
+
+import com.solvoria.mcpeaddon.screens.ChooseModActivity;
+
+/**
+ * Selects mod 5 on click. ChooseModFiveClickListener2 passes the same index to selectMod.
+ */
+public final class ChooseModFiveClickListener implements View.OnClickListener {
+    public final ChooseModActivity activity;
+
+    public ChooseModFiveClickListener(ChooseModActivity chooseModActivity) {
+        this.activity = chooseModActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChooseModActivity chooseModActivity = this.activity;
+        int classInit = ChooseModActivity.t;
+        r4.i_2.e("this$0", chooseModActivity);
+        chooseModActivity.selectMod(5);
+    }
+}

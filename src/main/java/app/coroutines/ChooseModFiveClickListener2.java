@@ -1,0 +1,24 @@
+package app.coroutines;
+
+import android.view.View;
+
+import com.solvoria.mcpeaddon.screens.ChooseModActivity;
+
+/**
+ * Selects mod 5 on click, the same index as ChooseModFiveClickListener.
+ */
+public final class ChooseModFiveClickListener2 implements View.OnClickListener {
+    public final ChooseModActivity activity;
+
+    public ChooseModFiveClickListener2(ChooseModActivity chooseModActivity) {
+        this.activity = chooseModActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChooseModActivity chooseModActivity = this.activity;
+        int classInit = ChooseModActivity.t;
+        r4.i_2.e("this$0", chooseModActivity);
+        chooseModActivity.selectMod(5);
+    }
+}

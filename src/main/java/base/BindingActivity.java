@@ -1,0 +1,52 @@
+package base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import q4.l_2;
+
+import utils.AnalyticsLogger;
+
+/**
+ * Activity whose content is the binding that its inflater makes. It also tells whether the user is
+ * ad-free, and holds the callback that its native ads are handed to.
+ */
+public abstract class BindingActivity<B extends ViewBinding> extends AppCompatActivity {
+    private final l_2<LayoutInflater, B> inflater;
+    private B binding;
+
+    /**
+     * Destroys a native ad that arrives after the screen is already destroyed.
+     */
+    public final l_2<o2.b_2, Object> nativeAdCallback = ad -> {
+        if (isDestroyed()) {
+            ad.a();
+        }
+        return i4.g_2.a;
+    };
+
+    protected BindingActivity(l_2<LayoutInflater, B> inflater) {
+        this.inflater = inflater;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = inflater.invoke(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    public final B getBinding() {
+        return binding;
+    }
+
+    /**
+     * Only a subscribed user (premium status 1) is ad-free.
+     */
+    public final boolean isAdFree() {
+        return AnalyticsLogger.getPremiumStatus(this) == 1;
+    }
+}

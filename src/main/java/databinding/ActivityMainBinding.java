@@ -1,0 +1,41 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+
+import com.solvoria.mcpeaddon.jen.R;
+
+import i3.x40;
+
+/**
+ * The views of activity_main, the mod menu.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final AppCompatButton buttonAbout;
+    public final AppCompatButton buttonBack;
+    public final AppCompatButton buttonStep1;
+
+    public ActivityMainBinding(LinearLayout rootView, AppCompatButton buttonAbout, AppCompatButton buttonBack,
+                               AppCompatButton buttonStep1) {
+        this.rootView = rootView;
+        this.buttonAbout = buttonAbout;
+        this.buttonBack = buttonBack;
+        this.buttonStep1 = buttonStep1;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_main, null, false);
+        return new ActivityMainBinding((LinearLayout) root, (AppCompatButton) x40.d(root, R.id.button_about),
+                (AppCompatButton) x40.d(root, R.id.button_back), (AppCompatButton) x40.d(root, R.id.button_step1));
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}
