@@ -62,8 +62,8 @@ internal abstract class EventLoopBase : TaskDispatcher() {
         if (!unconfined) hasNonUnconfinedUse = true
     }
 
-    fun decrementUseCount() {
-        useCount -= 1L shl 32
+    fun decrementUseCount(unconfined: Boolean) {
+        useCount -= if (unconfined) (1L shl 32) else 1L
         if (useCount > 0) return
         if (hasNonUnconfinedUse) shutdown()
     }

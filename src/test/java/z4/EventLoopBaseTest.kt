@@ -48,16 +48,23 @@ class EventLoopBaseTest {
         val unconfinedOnly = Loop()
         unconfinedOnly.incrementUseCount(true)
         unconfinedOnly.incrementUseCount(true)
-        unconfinedOnly.decrementUseCount()
-        unconfinedOnly.decrementUseCount()
+        unconfinedOnly.decrementUseCount(true)
+        unconfinedOnly.decrementUseCount(true)
         assertEquals(0, unconfinedOnly.shutdowns)
 
         val shared = Loop()
         shared.incrementUseCount(true)
         shared.incrementUseCount(false)
-        shared.decrementUseCount()
+        shared.decrementUseCount(true)
         assertEquals(0, shared.shutdowns)
-        shared.decrementUseCount()
+        shared.decrementUseCount(false)
         assertEquals(1, shared.shutdowns)
+
+        // One of two non-unconfined uses ending leaves the other running.
+        val twoUses = Loop()
+        twoUses.incrementUseCount(false)
+        twoUses.incrementUseCount(false)
+        twoUses.decrementUseCount(false)
+        assertEquals(0, twoUses.shutdowns)
     }
 }

@@ -59,14 +59,23 @@ public final class AdManager {
         r4.i_2.e("context", context);
         InterstitialAdManager m = interstitialAd;
         if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
-        // The manager's load callback gives the ad its show callback when it arrives.
+        // The manager's load callback gives the new ad its show callback when it arrives; the lines
+        // below only reach an ad that was already held.
         k2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, m.loadCallback);
+        k2.a_2 a = m.interstitialAd;
+        if (a != null) {
+            a.c(m.showCallback);
+        }
     }
     public static void loadRewarded(Context context) {
         r4.i_2.e("context", context);
         RewardedAdManager m = rewardedAd;
         if (m == null) { r4.i_2.g("mRewardedAd"); throw null; }
         r2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, m.loadCallback);
+        r2.a_2 a = m.rewardedAd;
+        if (a != null) {
+            a.c(m.showCallback);
+        }
     }
 
     /**

@@ -52,8 +52,8 @@ public final class AppMetr extends Application implements Application.ActivityLi
     @Override
     public final void onActivityStarted(Activity activity) {
         // Track the started activity; an app open ad is not shown over the download screen
-        if (AnalyticsLogger.getPremiumStatus(this) != 1 && !appOpenAdManager.isAdAvailable()) {
-            // While the user is premium or an ad is already loaded, both fields keep the values
+        if (AnalyticsLogger.getPremiumStatus(this) != 1 && !appOpenAdManager.isShowingAd()) {
+            // While the user is premium or an app open ad is showing, both fields keep the values
             // from an earlier start.
             currentActivity = activity;
             shouldShowAppOpenAd = !activity.getClass().equals(DownloadActivity.class);

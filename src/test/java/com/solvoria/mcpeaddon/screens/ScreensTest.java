@@ -104,6 +104,15 @@ public class ScreensTest {
         idle(1);
         screen.restart().resume();
         assertTrue(appMetr.appOpenAdManager.isShowingAd());
+        // With the next ad loaded, a return to the download screen shows none.
+        idle(1);
+        ActivityController<DownloadActivity> download = Robolectric.buildActivity(DownloadActivity.class).setup();
+        assertTrue(appMetr.appOpenAdManager.isAdAvailable());
+        screen.pause().stop();
+        download.pause().stop();
+        idle(1);
+        download.restart().resume();
+        assertFalse(appMetr.appOpenAdManager.isShowingAd());
     }
 
     @Test
