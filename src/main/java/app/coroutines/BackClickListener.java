@@ -16,8 +16,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutModActivity aboutModActivity = this.activity;
-        r4.i_2.e("this$0", aboutModActivity);
-        aboutModActivity.onBackPressed();
+        activity.onBackPressed();
     }
 }

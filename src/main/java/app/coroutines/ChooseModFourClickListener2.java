@@ -16,9 +16,6 @@ public final class ChooseModFourClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChooseModActivity chooseModActivity = this.activity;
-        int classInit = ChooseModActivity.t;
-        r4.i_2.e("this$0", chooseModActivity);
-        chooseModActivity.selectMod(4);
+        activity.selectMod(4);
     }
 }

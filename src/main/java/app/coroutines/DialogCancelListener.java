@@ -2,15 +2,12 @@ package app.coroutines;
 
 import android.content.DialogInterface;
 
-import com.solvoria.mcpeaddon.screens.DownloadActivity;
-
 /**
  * Dismisses the dialog by cancelling it, and nothing else.
  */
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int classInit = DownloadActivity.y;
         dialogInterface.cancel();
     }
 }

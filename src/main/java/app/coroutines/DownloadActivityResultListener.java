@@ -22,10 +22,7 @@ public final class DownloadActivityResultListener implements androidx.activity.r
 
     @Override
     public final void a(Object obj) {
-        DownloadActivity downloadActivity = this.activity;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        int classInit = DownloadActivity.y;
-        r4.i_2.e("this$0", downloadActivity);
         // Only a result code of -1 with a non-null data intent is handled. Any other result does
         // nothing.
         if (result.a == -1) {
@@ -36,7 +33,7 @@ public final class DownloadActivityResultListener implements androidx.activity.r
                     // A ready rewarded ad shows the prepared dialog first. dialog must already be
                     // set, or this throws.
                     if (AdManager.isRewardedLoaded()) {
-                        Dialog dialog = downloadActivity.dialog;
+                        Dialog dialog = activity.dialog;
                         if (dialog != null) {
                             dialog.show();
                             return;
@@ -47,15 +44,15 @@ public final class DownloadActivityResultListener implements androidx.activity.r
                     }
                     // Progress is shown and the button is disabled so it can't be tapped again
                     // while ads load. Then the ad-before-download coroutine starts.
-                    ActivityDownloadBinding binding = downloadActivity.getBinding();
+                    ActivityDownloadBinding binding = activity.getBinding();
                     binding.progressLayout.progressContainer.setVisibility(0);
                     binding.buttonAction.setEnabled(false);
-                    AdManager.loadRewarded(downloadActivity);
-                    LifecycleCoroutineScopeImpl lifecycleScope = x40.e(downloadActivity);
-                    d.c_2.d(lifecycleScope, c5.n.a, new ShowAdBeforeDownloadCoroutine(downloadActivity, null), 2);
+                    AdManager.loadRewarded(activity);
+                    LifecycleCoroutineScopeImpl lifecycleScope = x40.e(activity);
+                    d.c_2.d(lifecycleScope, c5.n.a, new ShowAdBeforeDownloadCoroutine(activity, null), 2);
                     return;
                 }
-                downloadActivity.startDownload();
+                activity.startDownload();
             }
         }
     }

@@ -15,18 +15,15 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DownloadActivity downloadActivity = this.activity;
-        int classInit = DownloadActivity.y;
-        r4.i_2.e("this$0", downloadActivity);
         // Subscribers download at once. Everyone else is sent to the subscribe screen through
         // subscribeLauncher.
-        if (downloadActivity.isAdFree()) {
-            downloadActivity.startDownload();
+        if (activity.isAdFree()) {
+            activity.startDownload();
             return;
         }
-        Intent intent = new Intent(downloadActivity, SubscribeActivity.class);
+        Intent intent = new Intent(activity, SubscribeActivity.class);
         // The splash_launch extra is false on this path, unlike a launch at app start.
         intent.putExtra("com.goodmeatpockets.educate.splash_launch", false);
-        downloadActivity.subscribeLauncher.launch(intent);
+        activity.subscribeLauncher.launch(intent);
     }
 }

@@ -16,9 +16,6 @@ public final class MainBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        int classInit = MainActivity.t;
-        r4.i_2.e("this$0", mainActivity);
-        mainActivity.onBackPressed();
+        activity.onBackPressed();
     }
 }

@@ -19,9 +19,6 @@ public final class MainStep1ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        int classInit = MainActivity.t;
-        r4.i_2.e("this$0", mainActivity);
-        mainActivity.openScreen(new Intent(mainActivity, Step1Activity.class));
+        activity.openScreen(new Intent(activity, Step1Activity.class));
     }
 }

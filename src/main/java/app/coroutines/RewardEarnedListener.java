@@ -19,10 +19,7 @@ public final class RewardEarnedListener implements b2.m_2 {
 
     @Override
     public final void b(dq2 rewardItem) {
-        DownloadActivity downloadActivity = this.activity;
-        int classInit = DownloadActivity.y;
-        r4.i_2.e("this$0", downloadActivity);
         Log.d("ADS_REWARDED", "User earned the reward.");
-        downloadActivity.startDownload();
+        activity.startDownload();
     }
 }

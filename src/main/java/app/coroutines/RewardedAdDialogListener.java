@@ -21,12 +21,9 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        DownloadActivity downloadActivity = this.activity;
-        int classInit = DownloadActivity.y;
-        r4.i_2.e("this$0", downloadActivity);
         // Without a ready rewarded ad the download starts at once.
         if (AdManager.isRewardedLoaded()) {
-            RewardEarnedListener rewardEarnedListener = downloadActivity.rewardListener;
+            RewardEarnedListener rewardEarnedListener = activity.rewardListener;
             r4.i_2.e("onUserEarnedRewardListener", rewardEarnedListener);
             RewardedAdManager rewardedAdHolder = AdManager.rewardedAd;
             if (rewardedAdHolder == null) {
@@ -36,13 +33,13 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
             r2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;
             // If the holder has no ad, only a log line is written and the download does not start.
             if (rewardedAd != null) {
-                rewardedAd.d(downloadActivity, rewardEarnedListener);
+                rewardedAd.d(activity, rewardEarnedListener);
                 return;
             } else {
                 Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
                 return;
             }
         }
-        downloadActivity.startDownload();
+        activity.startDownload();
     }
 }

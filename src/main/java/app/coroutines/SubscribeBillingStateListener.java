@@ -26,9 +26,6 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
             return;
         }
         Log.d("TAG_INAPP", "Setup Billing Done");
-        SubscribeActivity subscribeActivity = this.activity;
-        int classInit = SubscribeActivity.w;
-        subscribeActivity.getClass();
         u1.o_2.b_2.a_2 productBuilder = new u1.o_2.b_2.a_2();
         // Queries the single subscription product with id "jenny" and type "subs".
         productBuilder.a = "jenny";
@@ -36,11 +33,11 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
         List productList = d.c_2.e(productBuilder.a());
         u1.o_2.a_2 paramsBuilder = new u1.o_2.a_2();
         paramsBuilder.a(productList);
-        u1.d_2 billingClient = subscribeActivity.billingClient;
+        u1.d_2 billingClient = activity.billingClient;
         // billingClient must be set before these callbacks arrive. Otherwise this branch ends by
         // throwing.
         if (billingClient != null) {
-            billingClient.g(new u1.o_2(paramsBuilder), new SubscriptionQueryListener(subscribeActivity));
+            billingClient.g(new u1.o_2(paramsBuilder), new SubscriptionQueryListener(activity));
         } else {
             r4.i_2.g("billingClient");
             throw null;
@@ -50,13 +47,11 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
     @Override
     public final void b() {
         Log.d("TAG_INAPP", "Billing Service Disconnected");
-        SubscribeActivity subscribeActivity = this.activity;
-        int classInit = SubscribeActivity.w;
-        u1.d_2 billingClient = subscribeActivity.billingClient;
+        u1.d_2 billingClient = activity.billingClient;
         if (billingClient != null) {
             // Hands the client a new listener of this class, so a later successful setup repeats
             // the product query.
-            billingClient.h(new SubscribeBillingStateListener(subscribeActivity));
+            billingClient.h(new SubscribeBillingStateListener(activity));
         } else {
             r4.i_2.g("billingClient");
             throw null;

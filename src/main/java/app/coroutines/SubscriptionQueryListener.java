@@ -22,9 +22,6 @@ public final class SubscriptionQueryListener implements u1.j_2 {
     @Override // u1.j_2
     public final void a(u1.h_2 billingResult, ArrayList productDetailsList) {
         String formattedPrice;
-        SubscribeActivity subscribeActivity = this.activity;
-        int classInit = SubscribeActivity.w;
-        r4.i_2.e("this$0", subscribeActivity);
         r4.i_2.e("billingResult", billingResult);
         int responseCode = billingResult.a;
         Log.d("TAG_INAPP", "queryAvailableSubscriptions: response code is " + responseCode);
@@ -43,7 +40,7 @@ public final class SubscriptionQueryListener implements u1.j_2 {
             if (productDetails != null) {
                 // Each non-null product overwrites the stored details and posts its own UI update,
                 // so with several products the last one wins.
-                subscribeActivity.productDetails = productDetails;
+                activity.productDetails = productDetails;
                 // Price of the second pricing phase of the first offer, or empty if any part is missing
                 List offerDetails = productDetails.h;
                 u1.i_2.c_2 pricingPhases = null;
@@ -54,7 +51,7 @@ public final class SubscriptionQueryListener implements u1.j_2 {
                 }
                 // The price update is posted with runOnUiThread, so the views are only changed on
                 // the main thread.
-                subscribeActivity.runOnUiThread(new SubscribePriceUpdateTask(subscribeActivity, formattedPrice));
+                activity.runOnUiThread(new SubscribePriceUpdateTask(activity, formattedPrice));
             }
         }
     }

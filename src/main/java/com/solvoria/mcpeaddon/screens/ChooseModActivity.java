@@ -28,8 +28,6 @@ import utils.ModUtils;
  * users.
  */
 public final class ChooseModActivity extends BindingActivity<ActivityChooseModBinding> {
-    public static int t;
-
     public ChooseModActivity() {
         super(ChooseModBindingInflater.INSTANCE);
     }

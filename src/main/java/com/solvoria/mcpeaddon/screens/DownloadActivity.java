@@ -29,8 +29,6 @@ import utils.ModUtils;
  * link and, for users who are not ad-free, offers a rewarded ad through a dialog.
  */
 public final class DownloadActivity extends BaseActivity {
-    public static int y;
-
     public final boolean adsEnabled = true;
 
     public final boolean nativeAdEnabled = true;

@@ -17,8 +17,6 @@ import utils.ModUtils;
  * The menu of one mod: its steps, its description, and back to the list.
  */
 public final class MainActivity extends BindingActivity<ActivityMainBinding> {
-    public static int t;
-
     public MainActivity() {
         super(ActivityMainBinding::inflate);
     }

@@ -23,8 +23,6 @@ import utils.AnalyticsLogger;
  * the mod list; opened from the download screen it returns whether the download is unlocked.
  */
 public final class SubscribeActivity extends BindingActivity<ActivitySubscribeBinding> implements PurchasesUpdatedListener {
-    public static int w;
-
     public u1.d_2 billingClient;
     /** The subscription that Subscribe buys; set once the store has answered the query. */
     public u1.i_2 productDetails;
