@@ -9,6 +9,8 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.droidsonroids.gif.GifImageView;
 
 import q4.l_2;
@@ -34,7 +36,7 @@ public final class AdManager {
      * SDK.
      */
     public static void init(Activity activity) {
-        r4.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         interstitialAd = new InterstitialAdManager();
         rewardedAd = new RewardedAdManager();
         MobileAds.initialize(activity, initListener);
@@ -46,19 +48,19 @@ public final class AdManager {
      */
     public static boolean isInterstitialLoaded() {
         InterstitialAdManager m = interstitialAd;
-        if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd"); throw null; }
         return m.interstitialAd != null;
     }
     public static boolean isRewardedLoaded() {
         RewardedAdManager m = rewardedAd;
-        if (m == null) { r4.i_2.g("mRewardedAd"); throw null; }
+        if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd"); throw null; }
         return m.rewardedAd != null;
     }
 
     public static void loadInterstitial(Context context) {
-        r4.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         InterstitialAdManager m = interstitialAd;
-        if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd"); throw null; }
         // The manager's load callback gives the new ad its show callback when it arrives; the lines
         // below only reach an ad that was already held.
         k2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, m.loadCallback);
@@ -68,9 +70,9 @@ public final class AdManager {
         }
     }
     public static void loadRewarded(Context context) {
-        r4.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         RewardedAdManager m = rewardedAd;
-        if (m == null) { r4.i_2.g("mRewardedAd"); throw null; }
+        if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd"); throw null; }
         r2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, m.loadCallback);
         r2.a_2 a = m.rewardedAd;
         if (a != null) {
@@ -82,9 +84,9 @@ public final class AdManager {
      * Only logs when no ad is held; it does not start a load.
      */
     public static void showInterstitial(Activity activityContext) {
-        r4.i_2.e("activityContext", activityContext);
+        Intrinsics.checkNotNullParameter(activityContext, "activityContext");
         InterstitialAdManager m = interstitialAd;
-        if (m == null) { r4.i_2.g("mInterstitialAd"); throw null; }
+        if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd"); throw null; }
         k2.a_2 a = m.interstitialAd;
         if (a != null)
             a.e(activityContext);
@@ -98,10 +100,9 @@ public final class AdManager {
      */
     public static void loadNativeAd(Context context, l_2 forNativeAdCallback,
                                     TemplateView bookView, GifImageView gifView, FrameLayout standardLayout) {
-        r4.i_2.e("context", context);
-        r4.i_2.e("forNativeAdCallback", forNativeAdCallback);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");
         NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, bookView, gifView, standardLayout);
-        r4.i_2.e("adRequest", adRequest);
         loader.adLoader.a(adRequest);
     }
 }

@@ -8,6 +8,8 @@ import b2.j_2;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds at most one app open ad. loadTime is in milliseconds since the epoch and marks when the
  * held ad arrived.
@@ -19,7 +21,7 @@ public final class AppOpenAdManager {
     public long loadTime;
 
     public final void loadAd(Context context) {
-        r4.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Keeps at most one request in flight and skips loading while an unexpired ad is held.
         if (isLoading || isAdAvailable())
             return;
@@ -72,14 +74,10 @@ public final class AppOpenAdManager {
 
         Log.d("ADS_APP_OPEN", "Will show ad.");
 
-        d2.a_2 appOpenAd = ad;
-        r4.i_2.b(appOpenAd);
-        appOpenAd.c(new AppOpenFullScreenCallback(this, fallbackCallback, activity));
+        ad.c(new AppOpenFullScreenCallback(this, fallbackCallback, activity));
 
         // Set before showing so a second call made meanwhile returns at the check above.
         isShowing = true;
-        d2.a_2 a = ad;
-        r4.i_2.b(a);
-        a.d(activity);
+        ad.d(activity);
     }
 }

@@ -14,6 +14,8 @@ import i3.ab0;
 import i3.bu;
 import i3.j40;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.droidsonroids.gif.GifImageView;
 
 import q4.l_2;
@@ -27,8 +29,8 @@ public final class NativeAdLoader {
 
     public NativeAdLoader(Context context, l_2 forNativeAdCallback,
                            TemplateView templateView, GifImageView gifView, FrameLayout layout) {
-        r4.i_2.e("context", context);
-        r4.i_2.e("forNativeAdCallback", forNativeAdCallback);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");
         z1.a_2 nativeStyles = new z1.a_2();
         // -1 is 0xFFFFFFFF, opaque white.
         nativeStyles.a = new ColorDrawable(-1);

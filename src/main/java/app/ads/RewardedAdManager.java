@@ -4,6 +4,8 @@ import android.util.Log;
 
 import b2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the current rewarded ad; null means none is ready.
  */
@@ -33,7 +35,7 @@ public final class RewardedAdManager {
         @Override
         public final void d(Object obj) {
             r2.a_2 rewarded = (r2.a_2) obj;
-            r4.i_2.e("rewardedAd", rewarded);
+            Intrinsics.checkNotNullParameter(rewarded, "rewardedAd");
             Log.d("ADS_REWARDED", "Ad was loaded.");
             rewarded.c(showCallback);
             rewardedAd = rewarded;

@@ -2,6 +2,8 @@ package app.coroutines;
 
 import com.solvoria.mcpeaddon.screens.DownloadActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls a() on the ad only if the activity is already destroyed. Otherwise the ad is left
  * untouched.
@@ -17,7 +19,7 @@ public final class AdDestroyedCallback extends r4.j_2 implements q4.l_2 {
     @Override
     public final Object invoke(Object obj) {
         o2.b_2 ad = (o2.b_2) obj;
-        r4.i_2.e("ad", ad);
+        Intrinsics.checkNotNullParameter(ad, "ad");
         if (this.activity.isDestroyed()) {
             ad.a();
         }

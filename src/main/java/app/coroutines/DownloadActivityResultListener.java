@@ -13,6 +13,8 @@ import app.ads.AdManager;
 
 import databinding.ActivityDownloadBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadActivityResultListener implements androidx.activity.result.b_2 {
     public final DownloadActivity activity;
 
@@ -29,7 +31,7 @@ public final class DownloadActivityResultListener implements androidx.activity.r
             Intent intent = result.b;
             if (intent != null) {
                 // The subscribe screen returns "false" as data when the download still has to be unlocked
-                if (r4.i_2.a(String.valueOf(intent.getData()), "false")) {
+                if (Intrinsics.areEqual(String.valueOf(intent.getData()), "false")) {
                     // A ready rewarded ad shows the prepared dialog first. dialog must already be
                     // set, or this throws.
                     if (AdManager.isRewardedLoaded()) {
@@ -38,7 +40,7 @@ public final class DownloadActivityResultListener implements androidx.activity.r
                             dialog.show();
                             return;
                         } else {
-                            r4.i_2.g("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
                         }
                     }

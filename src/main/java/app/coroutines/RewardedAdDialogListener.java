@@ -8,6 +8,8 @@ import com.solvoria.mcpeaddon.screens.DownloadActivity;
 import app.ads.AdManager;
 import app.ads.RewardedAdManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog action that shows the rewarded ad. rewardListener starts the download once the reward is
  * earned.
@@ -24,10 +26,10 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
         // Without a ready rewarded ad the download starts at once.
         if (AdManager.isRewardedLoaded()) {
             RewardEarnedListener rewardEarnedListener = activity.rewardListener;
-            r4.i_2.e("onUserEarnedRewardListener", rewardEarnedListener);
+            Intrinsics.checkNotNullParameter(rewardEarnedListener, "onUserEarnedRewardListener");
             RewardedAdManager rewardedAdHolder = AdManager.rewardedAd;
             if (rewardedAdHolder == null) {
-                r4.i_2.g("mRewardedAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
             r2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;

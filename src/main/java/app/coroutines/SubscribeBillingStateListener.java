@@ -6,6 +6,8 @@ import com.solvoria.mcpeaddon.screens.SubscribeActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Billing connection callbacks for the subscribe screen. A successful setup starts the product
  * query.
@@ -19,7 +21,7 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
 
     @Override
     public final void a(u1.h_2 billingResult) {
-        r4.i_2.e("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("TAG_INAPP", "onBillingSetupFinished: response code is " + billingResult.a);
         // Any nonzero setup code stops here, and no product query is made.
         if (billingResult.a != 0) {
@@ -39,7 +41,7 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
         if (billingClient != null) {
             billingClient.g(new u1.o_2(paramsBuilder), new SubscriptionQueryListener(activity));
         } else {
-            r4.i_2.g("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }
@@ -53,7 +55,7 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
             // the product query.
             billingClient.h(new SubscribeBillingStateListener(activity));
         } else {
-            r4.i_2.g("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }

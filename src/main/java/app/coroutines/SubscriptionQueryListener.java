@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives the result of the subscription product query and posts the formatted price to the
  * subscribe screen.
@@ -22,7 +24,7 @@ public final class SubscriptionQueryListener implements u1.j_2 {
     @Override // u1.j_2
     public final void a(u1.h_2 billingResult, ArrayList productDetailsList) {
         String formattedPrice;
-        r4.i_2.e("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         Log.d("TAG_INAPP", "queryAvailableSubscriptions: response code is " + responseCode);
         Log.d("TAG_INAPP", "queryAvailableSubscriptions: debug message is " + billingResult.b);
