@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import utils.AnalyticsLogger;
 
@@ -15,20 +16,20 @@ import utils.AnalyticsLogger;
  * ad-free, and holds the callback that its native ads are handed to.
  */
 public abstract class BindingActivity<B extends ViewBinding> extends AppCompatActivity {
-    private final l_2<LayoutInflater, B> inflater;
+    private final Function1<LayoutInflater, B> inflater;
     private B binding;
 
     /**
      * Destroys a native ad that arrives after the screen is already destroyed.
      */
-    public final l_2<o2.b_2, Object> nativeAdCallback = ad -> {
+    public final Function1<o2.b_2, Object> nativeAdCallback = ad -> {
         if (isDestroyed()) {
             ad.a();
         }
-        return i4.g_2.a;
+        return Unit.INSTANCE;
     };
 
-    protected BindingActivity(l_2<LayoutInflater, B> inflater) {
+    protected BindingActivity(Function1<LayoutInflater, B> inflater) {
         this.inflater = inflater;
     }
 

@@ -9,11 +9,10 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import q4.l_2;
 
 /**
  * Static entry point for the ad calls. The interstitialAd and rewardedAd fields must be assigned
@@ -98,7 +97,7 @@ public final class AdManager {
      * Builds a new loader on every call, which puts the views back into their loading state before
      * the request goes out.
      */
-    public static void loadNativeAd(Context context, l_2 forNativeAdCallback,
+    public static void loadNativeAd(Context context, Function1 forNativeAdCallback,
                                     TemplateView bookView, GifImageView gifView, FrameLayout standardLayout) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");

@@ -4,18 +4,18 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import i3.i40;
 
-import q4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives each loaded native ad. The caller's callback gets the ad before the template view
  * displays it.
  */
 public final class NativeAdClickListener implements o2.b_2.c_2 {
-    public final l_2 callback;
+    public final Function1 callback;
     public final TemplateView templateView;
     public final NativeAdLoader loader;
 
-    public NativeAdClickListener(l_2 callback, TemplateView templateView, NativeAdLoader loader) {
+    public NativeAdClickListener(Function1 callback, TemplateView templateView, NativeAdLoader loader) {
         this.callback = callback;
         this.templateView = templateView;
         this.loader = loader;

@@ -14,11 +14,10 @@ import i3.ab0;
 import i3.bu;
 import i3.j40;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import q4.l_2;
 
 /**
  * Configures one native ad request bound to the given views; adLoader.a with a request starts it.
@@ -27,7 +26,7 @@ public final class NativeAdLoader {
     public final z1.a_2 styles;
     public final b2.d_2 adLoader;
 
-    public NativeAdLoader(Context context, l_2 forNativeAdCallback,
+    public NativeAdLoader(Context context, Function1 forNativeAdCallback,
                            TemplateView templateView, GifImageView gifView, FrameLayout layout) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");

@@ -2,13 +2,16 @@ package app.coroutines;
 
 import com.solvoria.mcpeaddon.screens.DownloadActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls a() on the ad only if the activity is already destroyed. Otherwise the ad is left
  * untouched.
  */
-public final class AdDestroyedCallback extends r4.j_2 implements q4.l_2 {
+public final class AdDestroyedCallback extends Lambda implements Function1 {
     public final DownloadActivity activity;
 
     public AdDestroyedCallback(DownloadActivity downloadActivity) {
@@ -23,6 +26,6 @@ public final class AdDestroyedCallback extends r4.j_2 implements q4.l_2 {
         if (this.activity.isDestroyed()) {
             ad.a();
         }
-        return i4.g_2.a;
+        return Unit.INSTANCE;
     }
 }

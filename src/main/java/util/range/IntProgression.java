@@ -2,11 +2,13 @@ package util.range;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Arithmetic progression from first toward last in steps of step. The constructor moves last onto
  * the grid first + k·step, so iteration ends exactly on it.
  */
-public class IntProgression implements Iterable<Integer>, s4.a_2 {
+public class IntProgression implements Iterable<Integer>, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

@@ -1,10 +1,10 @@
 package util.range;
 
-import j4.k_2;
-
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends k_2 {
+import kotlin.collections.IntIterator;
+
+public final class IntProgressionIterator extends IntIterator {
     public boolean hasNextValue;
     public final int finalElement;
     public int nextValue;

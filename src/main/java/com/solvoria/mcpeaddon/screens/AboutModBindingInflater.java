@@ -15,26 +15,25 @@ import databinding.ActivityAboutBinding;
 
 import i3.x40;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import pl.droidsonroids.gif.GifImageView;
-
-import q4.l_2;
-
-import r4.h_2;
 
 /**
  * Inflates activity_about and builds ActivityAboutBinding from it. Throws a NullPointerException
  * naming the first required view that is not found.
  */
 public final class AboutModBindingInflater
-        extends h_2
-        implements l_2 {
+        extends FunctionReferenceImpl
+        implements Function1 {
 
     public static final AboutModBindingInflater INSTANCE = new AboutModBindingInflater();
 
     public AboutModBindingInflater() {
         // The string is the JVM signature of ActivityAboutBinding.inflate(LayoutInflater), passed
         // to the superclass together with the binding class.
-        super(ActivityAboutBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/solvoria/mcpeaddon/databinding/ActivityAboutBinding;");
+        super(1, ActivityAboutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/solvoria/mcpeaddon/databinding/ActivityAboutBinding;", 0);
     }
 
     @Override

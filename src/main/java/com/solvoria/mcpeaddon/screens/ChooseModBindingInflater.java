@@ -13,9 +13,8 @@ import databinding.ActivityChooseModBinding;
 
 import i3.x40;
 
-import q4.l_2;
-
-import r4.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates activity_choose_mod into ActivityChooseModBinding. Views are checked in the order img1
@@ -23,15 +22,15 @@ import r4.h_2;
  * NullPointerException.
  */
 public final class ChooseModBindingInflater
-        extends h_2
-        implements l_2 {
+        extends FunctionReferenceImpl
+        implements Function1 {
 
     public static final ChooseModBindingInflater INSTANCE = new ChooseModBindingInflater();
 
     public ChooseModBindingInflater() {
         // The string is the JVM signature of ActivityChooseModBinding.inflate(LayoutInflater),
         // passed to the superclass with the binding class.
-        super(ActivityChooseModBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/solvoria/mcpeaddon/databinding/ActivityChooseModBinding;");
+        super(1, ActivityChooseModBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/solvoria/mcpeaddon/databinding/ActivityChooseModBinding;", 0);
     }
 
     @Override

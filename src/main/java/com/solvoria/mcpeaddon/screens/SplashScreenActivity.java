@@ -22,9 +22,11 @@ import e.g_2;
 
 import i3.x40;
 
-import i4.e_2;
-
 import java.util.Collection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class SplashScreenActivity extends g_2 {
 
@@ -34,9 +36,9 @@ public final class SplashScreenActivity extends g_2 {
      * True only when subscriptionInfo is set and its subscriptions collection is non-null and
      * non-empty. A null subscriptionInfo counts as false.
      */
-    public final e_2 subscriptionState = new e_2<>(new q4.a_2() {
+    public final Lazy<Boolean> subscriptionState = LazyKt.lazy(new Function0<Boolean>() {
         @Override
-        public final Object invoke() {
+        public final Boolean invoke() {
             SubscriptionInfo subscriptionInfo = SplashScreenActivity.this.subscriptionInfo;
             if (subscriptionInfo != null) {
                 Collection<?> collection = subscriptionInfo.subscriptions;
@@ -86,10 +88,10 @@ public final class SplashScreenActivity extends g_2 {
     }
 
     public final void navigateNext() {
-        Log.d("TAG_SPLASH_SCREEN", "isSubAvail = " + ((Boolean) subscriptionState.getValue()).booleanValue());
+        Log.d("TAG_SPLASH_SCREEN", "isSubAvail = " + subscriptionState.getValue());
         // With subscriptions available the user goes to SubscribeActivity, otherwise straight to
         // ChooseModActivity.
-        Intent nextIntent = ((Boolean) subscriptionState.getValue()).booleanValue()
+        Intent nextIntent = subscriptionState.getValue()
                 ? new Intent(this, SubscribeActivity.class) : new Intent(this, ChooseModActivity.class);
         startAndFinish(nextIntent);
     }

@@ -6,7 +6,9 @@ import android.view.View;
 
 import base.BaseActivity;
 
-import i4.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import utils.ModUtils;
 
@@ -18,16 +20,16 @@ public final class Step1Activity extends BaseActivity {
 
     public final boolean adsEnabled = true;
 
-    public final e_2 nextIntent = new e_2<>(new q4.a_2() {
+    public final Lazy<Intent> nextIntent = LazyKt.lazy(new Function0<Intent>() {
         @Override
-        public final Object invoke() {
+        public final Intent invoke() {
             return new Intent(Step1Activity.this, Step2Activity.class);
         }
     });
 
     @Override
     public final Intent getNextIntent() {
-        return (Intent) nextIntent.getValue();
+        return nextIntent.getValue();
     }
 
     @Override
