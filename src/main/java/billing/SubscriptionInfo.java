@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import u1.Purchase;
@@ -29,7 +31,7 @@ public final class SubscriptionInfo {
                 productBuilder.a = "jenny";
                 productBuilder.b = "subs";
                 u1.o_2.a_2 paramsBuilder = new u1.o_2.a_2();
-                paramsBuilder.a(d.c_2.e(productBuilder.a()));
+                paramsBuilder.a(CollectionsKt.listOf(productBuilder.a()));
                 billingClient.g(new u1.o_2(paramsBuilder), (result, details) -> subscriptions = details);
                 billingClient.queryPurchasesAsync("subs", (result, purchases) -> activePurchases = purchases);
             }

@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.solvoria.mcpeaddon.jen.R;
-
-import i3.x40;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -44,11 +43,14 @@ public final class ActivityDownloadBinding implements ViewBinding {
 
     public static ActivityDownloadBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_download, null, false);
-        return new ActivityDownloadBinding((FrameLayout) root, (AppCompatButton) x40.d(root, R.id.button_action),
-                (FrameLayout) x40.d(root, R.id.native_layout), (GifImageView) x40.d(root, R.id.native_loading),
-                (TemplateView) x40.d(root, R.id.native_template),
-                ProgressLayoutBinding.bind(x40.d(root, R.id.progress_layout)),
-                (AppCompatTextView) x40.d(root, R.id.text1), (AppCompatTextView) x40.d(root, R.id.text2));
+        return new ActivityDownloadBinding((FrameLayout) root,
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_action),
+                (FrameLayout) ViewBindings.findChildViewById(root, R.id.native_layout),
+                (GifImageView) ViewBindings.findChildViewById(root, R.id.native_loading),
+                (TemplateView) ViewBindings.findChildViewById(root, R.id.native_template),
+                ProgressLayoutBinding.bind(ViewBindings.findChildViewById(root, R.id.progress_layout)),
+                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.text1),
+                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.text2));
     }
 
     @Override

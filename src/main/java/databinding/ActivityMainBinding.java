@@ -6,10 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.solvoria.mcpeaddon.jen.R;
-
-import i3.x40;
 
 /**
  * The views of activity_main, the mod menu.
@@ -30,8 +29,10 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_main, null, false);
-        return new ActivityMainBinding((LinearLayout) root, (AppCompatButton) x40.d(root, R.id.button_about),
-                (AppCompatButton) x40.d(root, R.id.button_back), (AppCompatButton) x40.d(root, R.id.button_step1));
+        return new ActivityMainBinding((LinearLayout) root,
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_about),
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_back),
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_step1));
     }
 
     @Override

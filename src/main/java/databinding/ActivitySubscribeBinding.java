@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.solvoria.mcpeaddon.jen.R;
-
-import i3.x40;
 
 /**
  * The views of activity_subscribe.
@@ -34,9 +33,11 @@ public final class ActivitySubscribeBinding implements ViewBinding {
 
     public static ActivitySubscribeBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_subscribe, null, false);
-        return new ActivitySubscribeBinding((LinearLayout) root, (AppCompatButton) x40.d(root, R.id.button_close),
-                (AppCompatButton) x40.d(root, R.id.button_subscribe),
-                (AppCompatTextView) x40.d(root, R.id.price_note_text), (AppCompatTextView) x40.d(root, R.id.price_text));
+        return new ActivitySubscribeBinding((LinearLayout) root,
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_close),
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_subscribe),
+                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.price_note_text),
+                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.price_text));
     }
 
     @Override

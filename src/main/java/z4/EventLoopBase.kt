@@ -1,8 +1,9 @@
 package z4
 
 import c5.ArrayQueue
+import kotlinx.coroutines.CoroutineDispatcher
 
-internal abstract class EventLoopBase : TaskDispatcher() {
+internal abstract class EventLoopBase : CoroutineDispatcher() {
     @JvmField
     var useCount: Long = 0
 

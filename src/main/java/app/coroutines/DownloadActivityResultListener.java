@@ -3,11 +3,12 @@ package app.coroutines;
 import android.app.Dialog;
 import android.content.Intent;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.solvoria.mcpeaddon.screens.DownloadActivity;
-
-import i3.x40;
 
 import app.ads.AdManager;
 
@@ -15,7 +16,11 @@ import databinding.ActivityDownloadBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadActivityResultListener implements androidx.activity.result.b_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DownloadActivityResultListener implements ActivityResultCallback<ActivityResult> {
     public final DownloadActivity activity;
 
     public DownloadActivityResultListener(DownloadActivity downloadActivity) {
@@ -23,12 +28,11 @@ public final class DownloadActivityResultListener implements androidx.activity.r
     }
 
     @Override
-    public final void a(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+    public final void onActivityResult(ActivityResult result) {
         // Only a result code of -1 with a non-null data intent is handled. Any other result does
         // nothing.
-        if (result.a == -1) {
-            Intent intent = result.b;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             if (intent != null) {
                 // The subscribe screen returns "false" as data when the download still has to be unlocked
                 if (Intrinsics.areEqual(String.valueOf(intent.getData()), "false")) {
@@ -50,8 +54,9 @@ public final class DownloadActivityResultListener implements androidx.activity.r
                     binding.progressLayout.progressContainer.setVisibility(0);
                     binding.buttonAction.setEnabled(false);
                     AdManager.loadRewarded(activity);
-                    LifecycleCoroutineScopeImpl lifecycleScope = x40.e(activity);
-                    d.c_2.d(lifecycleScope, c5.n.a, new ShowAdBeforeDownloadCoroutine(activity, null), 2);
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            new ShowAdBeforeDownloadCoroutine(activity, null));
                     return;
                 }
                 activity.startDownload();

@@ -6,6 +6,7 @@ import com.solvoria.mcpeaddon.screens.SubscribeActivity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
         // Queries the single subscription product with id "jenny" and type "subs".
         productBuilder.a = "jenny";
         productBuilder.b = "subs";
-        List productList = d.c_2.e(productBuilder.a());
+        List productList = CollectionsKt.listOf(productBuilder.a());
         u1.o_2.a_2 paramsBuilder = new u1.o_2.a_2();
         paramsBuilder.a(productList);
         u1.d_2 billingClient = activity.billingClient;

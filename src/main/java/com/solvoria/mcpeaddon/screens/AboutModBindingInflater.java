@@ -7,13 +7,12 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.solvoria.mcpeaddon.jen.R;
 
 import databinding.ActivityAboutBinding;
-
-import i3.x40;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -45,25 +44,25 @@ public final class AboutModBindingInflater
         // Each required view is looked up in turn; missingId holds the one checked last
         int missingId = R.id.app_name;
         // app_name, main_layout and text must exist but are not kept in the binding.
-        if (x40.d(root, R.id.app_name) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.app_name) != null) {
             missingId = R.id.button_back;
-            AppCompatButton buttonBack = (AppCompatButton) x40.d(root, R.id.button_back);
+            AppCompatButton buttonBack = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.button_back);
             if (buttonBack != null) {
                 missingId = R.id.main_layout;
-                if (x40.d(root, R.id.main_layout) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.main_layout) != null) {
                     missingId = R.id.native_layout;
-                    FrameLayout nativeLayout = (FrameLayout) x40.d(root, R.id.native_layout);
+                    FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.native_layout);
                     if (nativeLayout != null) {
                         missingId = R.id.native_loading;
-                        GifImageView nativeLoading = (GifImageView) x40.d(root, R.id.native_loading);
+                        GifImageView nativeLoading = (GifImageView) ViewBindings.findChildViewById(root, R.id.native_loading);
                         if (nativeLoading != null) {
                             missingId = R.id.native_template;
-                            TemplateView nativeTemplate = (TemplateView) x40.d(root, R.id.native_template);
+                            TemplateView nativeTemplate = (TemplateView) ViewBindings.findChildViewById(root, R.id.native_template);
                             if (nativeTemplate != null) {
                                 missingId = R.id.text;
-                                if (x40.d(root, R.id.text) != null) {
+                                if (ViewBindings.findChildViewById(root, R.id.text) != null) {
                                     missingId = R.id.text_about;
-                                    AppCompatTextView textAbout = (AppCompatTextView) x40.d(root, R.id.text_about);
+                                    AppCompatTextView textAbout = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.text_about);
                                     if (textAbout != null) {
                                         return new ActivityAboutBinding((ScrollView) root, buttonBack, nativeLayout,
                                                 nativeLoading, nativeTemplate, textAbout);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
@@ -62,7 +63,7 @@ public final class DownloadActivity extends BaseActivity {
      * the activity is started.
      */
     public final ActivityResultLauncher<Intent> subscribeLauncher = registerForActivityResult(
-            new c.c_2(),
+            new ActivityResultContracts.StartActivityForResult(),
             new DownloadActivityResultListener(this)
     );
 

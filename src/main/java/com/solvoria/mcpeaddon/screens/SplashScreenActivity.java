@@ -5,22 +5,19 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.AdInitListener;
 import app.ads.AdManager;
 
 import billing.SubscriptionInfo;
 
-import c5.n;
-
 import app.coroutines.SplashSubscriptionCheckCoroutine;
 
 import com.solvoria.mcpeaddon.jen.R;
-
-import e.g_2;
-
-import i3.x40;
 
 import java.util.Collection;
 
@@ -28,7 +25,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SplashScreenActivity extends g_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SplashScreenActivity extends AppCompatActivity {
 
     public SubscriptionInfo subscriptionInfo;
 
@@ -54,13 +55,13 @@ public final class SplashScreenActivity extends g_2 {
         View root = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         // Each required view is looked up in turn; missingId holds the one checked last
         int missingId = R.id.app_icon;
-        if (x40.d(root, R.id.app_icon) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.app_icon) != null) {
             missingId = R.id.app_name;
-            if (x40.d(root, R.id.app_name) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.app_name) != null) {
                 missingId = R.id.icon;
-                if (x40.d(root, R.id.icon) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.icon) != null) {
                     missingId = R.id.loading_gif;
-                    if (x40.d(root, R.id.loading_gif) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.loading_gif) != null) {
                         // The content view and all setup below run only when all four views exist.
                         // Otherwise the activity throws before any ad or billing work starts.
                         setContentView((ConstraintLayout) root);
@@ -68,8 +69,9 @@ public final class SplashScreenActivity extends g_2 {
                         AdManager.init(this);
                         // subscriptionInfo is assigned before the coroutine is launched with this
                         // activity.
-                        subscriptionInfo = new SubscriptionInfo(this, x40.e(this));
-                        d.c_2.d(x40.e(this), n.a, new SplashSubscriptionCheckCoroutine(this, null), 2);
+                        subscriptionInfo = new SubscriptionInfo(this, LifecycleOwnerKt.getLifecycleScope(this));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(),
+                                CoroutineStart.DEFAULT, new SplashSubscriptionCheckCoroutine(this, null));
                         return;
                     }
                 }
