@@ -98,10 +98,10 @@ public final class AdManager {
      * the request goes out.
      */
     public static void loadNativeAd(Context context, Function1 forNativeAdCallback,
-                                    TemplateView bookView, GifImageView gifView, FrameLayout standardLayout) {
+                                    TemplateView templateView, GifImageView gifView, FrameLayout nativeLayout) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");
-        NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, bookView, gifView, standardLayout);
+        NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, templateView, gifView, nativeLayout);
         loader.adLoader.a(adRequest);
     }
 }

@@ -33,15 +33,15 @@ public final class NativeAdLoader {
         z1.a_2 nativeStyles = new z1.a_2();
         // -1 is 0xFFFFFFFF, opaque white.
         nativeStyles.a = new ColorDrawable(-1);
-        // Assigned before the click listener is created, because the listener reads styles through
+        // Assigned before the loaded listener is created, because the listener reads styles through
         // this loader.
         this.styles = nativeStyles;
         b2.d_2.a_2 adLoaderBuilder = new b2.d_2.a_2(context, "YOUR_NATIVE_AD_UNIT_ID");
-        NativeAdClickListener clickListener = new NativeAdClickListener(forNativeAdCallback, templateView, this);
+        NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(forNativeAdCallback, templateView, this);
         // Each setup step catches its own RemoteException, so a failure is only logged and the
         // loader is still built without that setting.
         try {
-            adLoaderBuilder.b.r3(new j40(clickListener));
+            adLoaderBuilder.b.r3(new j40(loadedListener));
         } catch (RemoteException e) {
             ab0.h("Failed to add google native ad listener", e);
         }

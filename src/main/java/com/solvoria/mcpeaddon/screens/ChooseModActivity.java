@@ -6,18 +6,18 @@ import android.view.View;
 
 import base.BindingActivity;
 
-import app.coroutines.ChooseModFiveClickListener;
-import app.coroutines.ChooseModFiveClickListener2;
-import app.coroutines.ChooseModFourClickListener;
-import app.coroutines.ChooseModFourClickListener2;
-import app.coroutines.ChooseModOneClickListener;
-import app.coroutines.ChooseModStartClickListener;
-import app.coroutines.ChooseModSixClickListener;
-import app.coroutines.ChooseModSixClickListener2;
-import app.coroutines.ChooseModThreeClickListener;
-import app.coroutines.ChooseModThreeClickListener2;
-import app.coroutines.ChooseModTwoClickListener;
-import app.coroutines.ChooseModTwoClickListener2;
+import app.coroutines.ChooseModFiveImageClickListener;
+import app.coroutines.ChooseModFiveNameClickListener;
+import app.coroutines.ChooseModFourImageClickListener;
+import app.coroutines.ChooseModFourNameClickListener;
+import app.coroutines.ChooseModOneImageClickListener;
+import app.coroutines.ChooseModOneNameClickListener;
+import app.coroutines.ChooseModSixImageClickListener;
+import app.coroutines.ChooseModSixNameClickListener;
+import app.coroutines.ChooseModThreeImageClickListener;
+import app.coroutines.ChooseModThreeNameClickListener;
+import app.coroutines.ChooseModTwoImageClickListener;
+import app.coroutines.ChooseModTwoNameClickListener;
 
 import databinding.ActivityChooseModBinding;
 
@@ -37,23 +37,23 @@ public final class ChooseModActivity extends BindingActivity<ActivityChooseModBi
         super.onCreate(savedInstanceState);
         // Mod numbers are 1-based here and in selectMod.
         getBinding().mod1.setText(getString(ModUtils.getModNameRes(1)));
-        getBinding().mod1.setOnClickListener(new ChooseModOneClickListener(this));
-        getBinding().img1.setOnClickListener(new ChooseModStartClickListener(this));
+        getBinding().mod1.setOnClickListener(new ChooseModOneNameClickListener(this));
+        getBinding().img1.setOnClickListener(new ChooseModOneImageClickListener(this));
         getBinding().mod2.setText(getString(ModUtils.getModNameRes(2)));
-        getBinding().img2.setOnClickListener(new ChooseModTwoClickListener(this));
-        getBinding().mod2.setOnClickListener(new ChooseModTwoClickListener2(this));
+        getBinding().img2.setOnClickListener(new ChooseModTwoImageClickListener(this));
+        getBinding().mod2.setOnClickListener(new ChooseModTwoNameClickListener(this));
         getBinding().mod3.setText(getString(ModUtils.getModNameRes(3)));
-        getBinding().img3.setOnClickListener(new ChooseModThreeClickListener(this));
-        getBinding().mod3.setOnClickListener(new ChooseModThreeClickListener2(this));
+        getBinding().img3.setOnClickListener(new ChooseModThreeImageClickListener(this));
+        getBinding().mod3.setOnClickListener(new ChooseModThreeNameClickListener(this));
         getBinding().mod4.setText(getString(ModUtils.getModNameRes(4)));
-        getBinding().img4.setOnClickListener(new ChooseModFourClickListener(this));
-        getBinding().mod4.setOnClickListener(new ChooseModFourClickListener2(this));
+        getBinding().img4.setOnClickListener(new ChooseModFourImageClickListener(this));
+        getBinding().mod4.setOnClickListener(new ChooseModFourNameClickListener(this));
         getBinding().mod5.setText(getString(ModUtils.getModNameRes(5)));
-        getBinding().img5.setOnClickListener(new ChooseModFiveClickListener(this));
-        getBinding().mod5.setOnClickListener(new ChooseModFiveClickListener2(this));
+        getBinding().img5.setOnClickListener(new ChooseModFiveImageClickListener(this));
+        getBinding().mod5.setOnClickListener(new ChooseModFiveNameClickListener(this));
         getBinding().mod6.setText(getString(ModUtils.getModNameRes(6)));
-        getBinding().img6.setOnClickListener(new ChooseModSixClickListener(this));
-        getBinding().mod6.setOnClickListener(new ChooseModSixClickListener2(this));
+        getBinding().img6.setOnClickListener(new ChooseModSixImageClickListener(this));
+        getBinding().mod6.setOnClickListener(new ChooseModSixNameClickListener(this));
         // Without ad-free status only mods 1 to 3 can be picked. Both branches set visibility
         // explicitly, so the layout's defaults never decide it.
         if (!isAdFree()) {

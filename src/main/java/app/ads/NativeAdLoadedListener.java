@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Receives each loaded native ad. The caller's callback gets the ad before the template view
  * displays it.
  */
-public final class NativeAdClickListener implements o2.b_2.c_2 {
+public final class NativeAdLoadedListener implements o2.b_2.c_2 {
     public final Function1 callback;
     public final TemplateView templateView;
     public final NativeAdLoader loader;
 
-    public NativeAdClickListener(Function1 callback, TemplateView templateView, NativeAdLoader loader) {
+    public NativeAdLoadedListener(Function1 callback, TemplateView templateView, NativeAdLoader loader) {
         this.callback = callback;
         this.templateView = templateView;
         this.loader = loader;

@@ -5,12 +5,13 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 2 on click, the same index as ChooseModTwoClickListener.
+ * Selects mod 2 on a click of its image. ChooseModTwoNameClickListener passes the same index to
+ * selectMod.
  */
-public final class ChooseModTwoClickListener2 implements View.OnClickListener {
+public final class ChooseModTwoImageClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModTwoClickListener2(ChooseModActivity chooseModActivity) {
+    public ChooseModTwoImageClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 3 on click. ChooseModThreeClickListener2 passes the same index to selectMod.
+ * Selects mod 3 on a click of its name, the same index as ChooseModThreeImageClickListener.
  */
-public final class ChooseModThreeClickListener implements View.OnClickListener {
+public final class ChooseModThreeNameClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModThreeClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModThreeNameClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

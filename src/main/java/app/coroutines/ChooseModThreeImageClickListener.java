@@ -5,12 +5,13 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 3 on click, the same index as ChooseModThreeClickListener.
+ * Selects mod 3 on a click of its image. ChooseModThreeNameClickListener passes the same index to
+ * selectMod.
  */
-public final class ChooseModThreeClickListener2 implements View.OnClickListener {
+public final class ChooseModThreeImageClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModThreeClickListener2(ChooseModActivity chooseModActivity) {
+    public ChooseModThreeImageClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

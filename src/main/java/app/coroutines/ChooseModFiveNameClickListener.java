@@ -5,12 +5,12 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 5 on click, the same index as ChooseModFiveClickListener.
+ * Selects mod 5 on a click of its name, the same index as ChooseModFiveImageClickListener.
  */
-public final class ChooseModFiveClickListener2 implements View.OnClickListener {
+public final class ChooseModFiveNameClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModFiveClickListener2(ChooseModActivity chooseModActivity) {
+    public ChooseModFiveNameClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

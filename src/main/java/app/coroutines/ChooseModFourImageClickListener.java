@@ -5,12 +5,13 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 4 on click, the same index as ChooseModFourClickListener.
+ * Selects mod 4 on a click of its image. ChooseModFourNameClickListener passes the same index to
+ * selectMod.
  */
-public final class ChooseModFourClickListener2 implements View.OnClickListener {
+public final class ChooseModFourImageClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModFourClickListener2(ChooseModActivity chooseModActivity) {
+    public ChooseModFourImageClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

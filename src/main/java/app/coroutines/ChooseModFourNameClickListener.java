@@ -5,12 +5,12 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 4 on click. ChooseModFourClickListener2 passes the same index to selectMod.
+ * Selects mod 4 on a click of its name, the same index as ChooseModFourImageClickListener.
  */
-public final class ChooseModFourClickListener implements View.OnClickListener {
+public final class ChooseModFourNameClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModFourClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModFourNameClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

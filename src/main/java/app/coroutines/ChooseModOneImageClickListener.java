@@ -5,12 +5,12 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 1 on click. The index passed to selectMod must match this control's position.
+ * Selects mod 1 on a click of its image; ChooseModOneNameClickListener does the same for its name.
  */
-public final class ChooseModOneClickListener implements View.OnClickListener {
+public final class ChooseModOneImageClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModOneClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModOneImageClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

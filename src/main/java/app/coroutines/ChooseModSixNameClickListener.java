@@ -5,13 +5,12 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 6 on click. ChooseModSixClickListener2 does the same, so both controls stay
- * consistent.
+ * Selects mod 6 on a click of its name, the same index as ChooseModSixImageClickListener.
  */
-public final class ChooseModSixClickListener implements View.OnClickListener {
+public final class ChooseModSixNameClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModSixClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModSixNameClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

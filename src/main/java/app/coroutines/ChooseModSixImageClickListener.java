@@ -5,12 +5,13 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 6 on click, the same index as ChooseModSixClickListener.
+ * Selects mod 6 on a click of its image. ChooseModSixNameClickListener does the same, so both
+ * controls stay consistent.
  */
-public final class ChooseModSixClickListener2 implements View.OnClickListener {
+public final class ChooseModSixImageClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModSixClickListener2(ChooseModActivity chooseModActivity) {
+    public ChooseModSixImageClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

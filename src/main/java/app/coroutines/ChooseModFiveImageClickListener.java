@@ -5,12 +5,13 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 5 on click. ChooseModFiveClickListener2 passes the same index to selectMod.
+ * Selects mod 5 on a click of its image. ChooseModFiveNameClickListener passes the same index to
+ * selectMod.
  */
-public final class ChooseModFiveClickListener implements View.OnClickListener {
+public final class ChooseModFiveImageClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModFiveClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModFiveImageClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 2 on click. ChooseModTwoClickListener2 passes the same index to selectMod.
+ * Selects mod 2 on a click of its name, the same index as ChooseModTwoImageClickListener.
  */
-public final class ChooseModTwoClickListener implements View.OnClickListener {
+public final class ChooseModTwoNameClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModTwoClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModTwoNameClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 

@@ -5,12 +5,13 @@ import android.view.View;
 import com.solvoria.mcpeaddon.screens.ChooseModActivity;
 
 /**
- * Selects mod 1 on click of its image; ChooseModOneClickListener does the same for its name.
+ * Selects mod 1 on a click of its name. The index passed to selectMod must match this control's
+ * position.
  */
-public final class ChooseModStartClickListener implements View.OnClickListener {
+public final class ChooseModOneNameClickListener implements View.OnClickListener {
     public final ChooseModActivity activity;
 
-    public ChooseModStartClickListener(ChooseModActivity chooseModActivity) {
+    public ChooseModOneNameClickListener(ChooseModActivity chooseModActivity) {
         this.activity = chooseModActivity;
     }
 
