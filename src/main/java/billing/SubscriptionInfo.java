@@ -24,7 +24,7 @@ public final class SubscriptionInfo {
         billingClient.h(new u1.f_2() {
             @Override
             public void a(u1.h_2 billingResult) {
-                if (billingResult.a != 0) {
+                if (billingResult.a != u1.h_2.OK) {
                     return;
                 }
                 u1.o_2.b_2.a_2 productBuilder = new u1.o_2.b_2.a_2();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.RemoteException;
 import android.view.View;
@@ -31,8 +32,7 @@ public final class NativeAdLoader {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");
         z1.a_2 nativeStyles = new z1.a_2();
-        // -1 is 0xFFFFFFFF, opaque white.
-        nativeStyles.a = new ColorDrawable(-1);
+        nativeStyles.a = new ColorDrawable(Color.WHITE);
         // Assigned before the loaded listener is created, because the listener reads styles through
         // this loader.
         this.styles = nativeStyles;

@@ -1,7 +1,9 @@
 package app.coroutines;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -29,9 +31,9 @@ public final class DownloadActivityResultListener implements ActivityResultCallb
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        // Only a result code of -1 with a non-null data intent is handled. Any other result does
+        // Only a RESULT_OK result with a non-null data intent is handled. Any other result does
         // nothing.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             if (intent != null) {
                 // The subscribe screen returns "false" as data when the download still has to be unlocked
@@ -51,7 +53,7 @@ public final class DownloadActivityResultListener implements ActivityResultCallb
                     // Progress is shown and the button is disabled so it can't be tapped again
                     // while ads load. Then the ad-before-download coroutine starts.
                     ActivityDownloadBinding binding = activity.getBinding();
-                    binding.progressLayout.progressContainer.setVisibility(0);
+                    binding.progressLayout.progressContainer.setVisibility(View.VISIBLE);
                     binding.buttonAction.setEnabled(false);
                     AdManager.loadRewarded(activity);
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);

@@ -25,7 +25,7 @@ public final class SubscribeBillingStateListener implements u1.f_2 {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("TAG_INAPP", "onBillingSetupFinished: response code is " + billingResult.a);
         // Any nonzero setup code stops here, and no product query is made.
-        if (billingResult.a != 0) {
+        if (billingResult.a != u1.h_2.OK) {
             return;
         }
         Log.d("TAG_INAPP", "Setup Billing Done");

@@ -31,7 +31,7 @@ public final class SubscriptionQueryListener implements u1.j_2 {
         Log.d("TAG_INAPP", "queryAvailableSubscriptions: " + productDetailsList);
         // A nonzero response code or an empty list returns early, leaving the price text as it
         // was.
-        if (responseCode != 0 || productDetailsList.isEmpty()) {
+        if (responseCode != u1.h_2.OK || productDetailsList.isEmpty()) {
             return;
         }
         Iterator it = productDetailsList.iterator();

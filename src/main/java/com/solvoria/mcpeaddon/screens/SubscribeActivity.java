@@ -47,7 +47,7 @@ public final class SubscribeActivity extends BindingActivity<ActivitySubscribeBi
     @Override
     public final void onPurchasesUpdated(u1.h_2 billingResult, List<Purchase> purchases) {
         Log.d("TAG_INAPP", "onPurchasesUpdated: response code is " + billingResult.a + ", " + billingResult.b);
-        if (billingResult.a == 0 && purchases != null && !purchases.isEmpty()) {
+        if (billingResult.a == u1.h_2.OK && purchases != null && !purchases.isEmpty()) {
             AnalyticsLogger.logSubscriptionState(this, 1);
             close(true);
         }
