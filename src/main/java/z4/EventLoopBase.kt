@@ -37,7 +37,7 @@ internal abstract class EventLoopBase : CoroutineDispatcher() {
     }
 
     fun enqueue(task: DispatchedTask<*>) {
-        val queue = taskQueue ?: ArrayQueue<DispatchedTask<*>>().also({ taskQueue = it })
+        val queue = taskQueue ?: ArrayQueue<DispatchedTask<*>>().also { taskQueue = it }
         val elements = queue.elements
         val tail = queue.tail
         elements[tail] = task

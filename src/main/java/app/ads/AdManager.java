@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Static entry point for the ad calls. The interstitialAd and rewardedAd fields must be assigned
- * before any method except loadNativeAd runs; a null field ends the call with an exception.
+ * Static entry point for the ad calls. The interstitialManager and rewardedManager fields must be
+ * assigned before any method except loadNativeAd runs; a null field ends the call with an exception.
  */
 public final class AdManager {
     /**
      * One request object is shared by every interstitial, rewarded and native load.
      */
     public static final b2.e_2 adRequest = new b2.e_2(new b2.e_2.a_2());
-    public static InterstitialAdManager interstitialAd;
-    public static RewardedAdManager rewardedAd;
+    public static InterstitialAdManager interstitialManager;
+    public static RewardedAdManager rewardedManager;
     /** Told when the SDK that init starts is ready. */
     public static OnInitializationCompleteListener initListener;
     /** When set, hears each rewarded load result after the manager has taken it. */
@@ -36,8 +36,8 @@ public final class AdManager {
      */
     public static void init(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        interstitialAd = new InterstitialAdManager();
-        rewardedAd = new RewardedAdManager();
+        interstitialManager = new InterstitialAdManager();
+        rewardedManager = new RewardedAdManager();
         MobileAds.initialize(activity, initListener);
     }
 
@@ -46,19 +46,19 @@ public final class AdManager {
      * load fails.
      */
     public static boolean isInterstitialLoaded() {
-        InterstitialAdManager m = interstitialAd;
+        InterstitialAdManager m = interstitialManager;
         if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd"); throw null; }
         return m.interstitialAd != null;
     }
     public static boolean isRewardedLoaded() {
-        RewardedAdManager m = rewardedAd;
+        RewardedAdManager m = rewardedManager;
         if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd"); throw null; }
         return m.rewardedAd != null;
     }
 
     public static void loadInterstitial(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        InterstitialAdManager m = interstitialAd;
+        InterstitialAdManager m = interstitialManager;
         if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd"); throw null; }
         // The manager's load callback gives the new ad its show callback when it arrives; the lines
         // below only reach an ad that was already held.
@@ -70,7 +70,7 @@ public final class AdManager {
     }
     public static void loadRewarded(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        RewardedAdManager m = rewardedAd;
+        RewardedAdManager m = rewardedManager;
         if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd"); throw null; }
         r2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, m.loadCallback);
         r2.a_2 a = m.rewardedAd;
@@ -84,7 +84,7 @@ public final class AdManager {
      */
     public static void showInterstitial(Activity activityContext) {
         Intrinsics.checkNotNullParameter(activityContext, "activityContext");
-        InterstitialAdManager m = interstitialAd;
+        InterstitialAdManager m = interstitialManager;
         if (m == null) { Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd"); throw null; }
         k2.a_2 a = m.interstitialAd;
         if (a != null)

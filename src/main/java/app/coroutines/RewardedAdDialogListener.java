@@ -25,9 +25,7 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int which) {
         // Without a ready rewarded ad the download starts at once.
         if (AdManager.isRewardedLoaded()) {
-            RewardEarnedListener rewardEarnedListener = activity.rewardListener;
-            Intrinsics.checkNotNullParameter(rewardEarnedListener, "onUserEarnedRewardListener");
-            RewardedAdManager rewardedAdHolder = AdManager.rewardedAd;
+            RewardedAdManager rewardedAdHolder = AdManager.rewardedManager;
             if (rewardedAdHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
@@ -35,7 +33,7 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
             r2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;
             // If the holder has no ad, only a log line is written and the download does not start.
             if (rewardedAd != null) {
-                rewardedAd.d(activity, rewardEarnedListener);
+                rewardedAd.d(activity, activity.rewardListener);
                 return;
             } else {
                 Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");

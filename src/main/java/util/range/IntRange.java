@@ -4,10 +4,6 @@ package util.range;
  * Closed range with step 1; last is never adjusted, so first > last means empty.
  */
 public final class IntRange extends IntProgression {
-    static {
-        new IntRange(1, 0);
-    }
-
     public IntRange(int start, int endInclusive) { super(start, endInclusive, 1); }
 
     public boolean isEmpty() {

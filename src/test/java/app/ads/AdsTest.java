@@ -92,9 +92,9 @@ public class AdsTest {
         AdManager.loadRewarded(activity);
         idle();
         assertTrue(AdManager.isRewardedLoaded());
-        assertSame(AdManager.rewardedAd.rewardedAd, heard.get(0));
+        assertSame(AdManager.rewardedManager.rewardedAd, heard.get(0));
         List<i3.dq2> rewards = new ArrayList<>();
-        AdManager.rewardedAd.rewardedAd.d(activity, rewards::add);
+        AdManager.rewardedManager.rewardedAd.d(activity, rewards::add);
         idle();
         assertEquals(1, rewards.size());
         assertFalse(AdManager.isRewardedLoaded());

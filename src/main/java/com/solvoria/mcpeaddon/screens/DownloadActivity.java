@@ -114,8 +114,8 @@ public final class DownloadActivity extends BaseActivity {
         }
         // Two 0-based lookups on 1-based numbers. modNumber 3 reads modOrder.get(2); if that holds
         // 5, downloadPaths.get(4) gives the string resource appended after host_name.
-        int modNameId = ModUtils.downloadPaths.get(ModUtils.modOrder.get(modNumber - 1) - 1);
-        link.append(getString(modNameId));
+        int downloadPathId = ModUtils.downloadPaths.get(ModUtils.modOrder.get(modNumber - 1) - 1);
+        link.append(getString(downloadPathId));
 
         // The URL is host_name and the path joined with no separator added. startActivity throws
         // ActivityNotFoundException when nothing can handle the view intent.

@@ -54,8 +54,8 @@ public class ScreensTest {
     @Before
     public void setUp() {
         // The splash screen assigns these at app start.
-        AdManager.interstitialAd = new InterstitialAdManager();
-        AdManager.rewardedAd = new RewardedAdManager();
+        AdManager.interstitialManager = new InterstitialAdManager();
+        AdManager.rewardedManager = new RewardedAdManager();
     }
 
     @After
