@@ -46,7 +46,7 @@ import u1.Purchase;
 import utils.AnalyticsLogger;
 import utils.ModUtils;
 
-/** Jobs 1 to 8: the app's screens as the app joins them, with the ads and billing stand-ins. */
+/** The app's screens as the app joins them, with the ads and billing stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
