@@ -19,7 +19,7 @@ public final class SubscribePriceUpdateTask implements Runnable {
         this.price = price;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ActivitySubscribeBinding binding = activity.getBinding();
         AppCompatTextView priceText = binding.priceText;

@@ -21,7 +21,7 @@ public final class SubscriptionQueryListener implements u1.j_2 {
         this.activity = subscribeActivity;
     }
 
-    @Override // u1.j_2
+    @Override
     public final void a(u1.h_2 billingResult, ArrayList productDetailsList) {
         String formattedPrice;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
