@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.Unit;
+import app.coroutines.AdDestroyedCallback;
+
 import kotlin.jvm.functions.Function1;
 
 import utils.AnalyticsLogger;
@@ -22,12 +23,7 @@ public abstract class BindingActivity<B extends ViewBinding> extends AppCompatAc
     /**
      * Destroys a native ad that arrives after the screen is already destroyed.
      */
-    public final Function1<o2.b_2, Object> nativeAdCallback = ad -> {
-        if (isDestroyed()) {
-            ad.a();
-        }
-        return Unit.INSTANCE;
-    };
+    public final AdDestroyedCallback nativeAdCallback = new AdDestroyedCallback(this);
 
     protected BindingActivity(Function1<LayoutInflater, B> inflater) {
         this.inflater = inflater;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.solvoria.mcpeaddon.screens.DownloadActivity;
+import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * untouched.
  */
 public final class AdDestroyedCallback extends Lambda implements Function1 {
-    public final DownloadActivity activity;
+    public final Activity activity;
 
-    public AdDestroyedCallback(DownloadActivity downloadActivity) {
+    public AdDestroyedCallback(Activity activity) {
         super(1);
-        this.activity = downloadActivity;
+        this.activity = activity;
     }
 
     @Override
